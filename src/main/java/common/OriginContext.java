@@ -1,0 +1,29 @@
+package common;
+
+/**
+ * The node on whose behalf new trees are built. Origin tracking is kept minimal: new trees get no
+ * origin and attribute values are passed on unchanged.
+ */
+public final class OriginContext {
+	public static final OriginContext GLOBAL_CONTEXT = new OriginContext(null, null);
+
+	public final Node lhs;
+	public final String notes;
+
+	public OriginContext(final Node lhs, final String notes) {
+		this.lhs = lhs;
+		this.notes = notes;
+	}
+
+	public silver.core.NOriginInfo makeNewConstructionOrigin(final boolean isContractum) {
+		return null;
+	}
+
+	public <T> T attrAccessCopy(final T value) {
+		return value;
+	}
+
+	public Object attrAccessCopyPoly(final Object value) {
+		return value;
+	}
+}

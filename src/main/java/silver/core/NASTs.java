@@ -1,0 +1,18 @@
+package silver.core;
+
+public abstract class NASTs extends common.Node {
+	public static final int num_syn_attrs = Init.count_syn__ON__ASTs;
+	public static final int num_inh_attrs = Init.count_inh__ON__ASTs;
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final common.RTTIManager.Nonterminalton<NASTs> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:ASTs");
+
+	protected NASTs(final NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
+	@Override
+	public common.TypeRep getType() {
+		return new common.BaseTypeRep("silver:core:ASTs");
+	}
+}

@@ -1,0 +1,28 @@
+package silver.core;
+
+/**
+ * Registered by Init; no job builds it, so it holds no children or equations.
+ */
+public final class PdeleteFiles extends NIO {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_deleteFiles;
+	public static final String[] occurs_local = new String[num_local_attrs];
+
+	private PdeleteFiles() {
+		super(null, false);
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final common.RTTIManager.Prodleton<PdeleteFiles> prodleton = new common.RTTIManager.Prodleton<PdeleteFiles>() {
+		@Override
+		public String getName() {
+			return "silver:core:deleteFiles";
+		}
+
+		@Override
+		public common.RTTIManager.Nonterminalton<NIO> getNonterminalton() {
+			return nonterminalton;
+		}
+	};
+}

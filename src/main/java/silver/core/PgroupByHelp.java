@@ -1,0 +1,20 @@
+package silver.core;
+
+public final class PgroupByHelp extends common.FunctionNode {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_groupByHelp;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+
+	public PgroupByHelp(final Object c_eq, final Object c_first, final Object c_lst) {
+		super(localAttributes, occurs_local, c_eq, c_first, c_lst);
+	}
+
+	@Override
+	public String getName() {
+		return "silver:core:groupByHelp";
+	}
+
+	public static Object invoke(final common.OriginContext originCtx, final Object c_eq, final Object c_first, final Object c_lst) {
+		throw new common.exceptions.SilverInternalError("silver:core:groupByHelp is not written yet");
+	}
+}

@@ -1,0 +1,28 @@
+package silver.core;
+
+/**
+ * Registered by Init; no job builds it, so it holds no children or equations.
+ */
+public final class PisDirectory extends NIO {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_isDirectory;
+	public static final String[] occurs_local = new String[num_local_attrs];
+
+	private PisDirectory() {
+		super(null, false);
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final common.RTTIManager.Prodleton<PisDirectory> prodleton = new common.RTTIManager.Prodleton<PisDirectory>() {
+		@Override
+		public String getName() {
+			return "silver:core:isDirectory";
+		}
+
+		@Override
+		public common.RTTIManager.Nonterminalton<NIO> getNonterminalton() {
+			return nonterminalton;
+		}
+	};
+}

@@ -1,0 +1,20 @@
+package silver.core;
+
+public final class PmfixList extends common.FunctionNode {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_mfixList;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+
+	public PmfixList(final Object c_f) {
+		super(localAttributes, occurs_local, c_f);
+	}
+
+	@Override
+	public String getName() {
+		return "silver:core:mfixList";
+	}
+
+	public static Object invoke(final common.OriginContext originCtx, final Object c_f) {
+		throw new common.exceptions.SilverInternalError("silver:core:mfixList is not written yet");
+	}
+}

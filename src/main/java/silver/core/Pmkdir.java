@@ -1,0 +1,28 @@
+package silver.core;
+
+/**
+ * Registered by Init; no job builds it, so it holds no children or equations.
+ */
+public final class Pmkdir extends NIO {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_mkdir;
+	public static final String[] occurs_local = new String[num_local_attrs];
+
+	private Pmkdir() {
+		super(null, false);
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final common.RTTIManager.Prodleton<Pmkdir> prodleton = new common.RTTIManager.Prodleton<Pmkdir>() {
+		@Override
+		public String getName() {
+			return "silver:core:mkdir";
+		}
+
+		@Override
+		public common.RTTIManager.Nonterminalton<NIO> getNonterminalton() {
+			return nonterminalton;
+		}
+	};
+}

@@ -1,0 +1,94 @@
+package silver.core;
+
+/**
+ * top::State<s a> ::= x::a
+ */
+public final class PreturnState extends NState {
+	public static final int i_x = 0;
+	public static final String[] childNames = { "x" };
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
+
+	private Object child_x;
+
+	public PreturnState(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_x) {
+		super(origin, isUnique);
+		this.child_x = c_x;
+	}
+
+	public PreturnState(final boolean isUnique, final Object c_x) {
+		this(null, isUnique, c_x);
+	}
+
+	public PreturnState(final Object c_x) {
+		this(false, c_x);
+	}
+
+	@Override
+	public Object getChild(final int i) {
+		switch (i) {
+		case i_x: return child_x = common.Util.demand(child_x);
+		default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int i) {
+		switch (i) {
+		case i_x: return child_x;
+		default: return null;
+		}
+	}
+
+	@Override
+	public int getNumberOfChildren() {
+		return 1;
+	}
+
+	@Override
+	public common.Lazy[] getChildInheritedAttributes(final int i) {
+		return childInheritedAttributes[i];
+	}
+
+	@Override
+	public common.Lazy getSynthesized(final int i) {
+		return synthesizedAttributes[i];
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final common.RTTIManager.Prodleton<PreturnState> prodleton = new Prodleton();
+
+	public static final class Prodleton extends common.RTTIManager.Prodleton<PreturnState> {
+		@Override
+		public String getName() {
+			return "silver:core:returnState";
+		}
+
+		@Override
+		public common.RTTIManager.Nonterminalton<NState> getNonterminalton() {
+			return nonterminalton;
+		}
+
+		@Override
+		public int getChildCount() {
+			return 1;
+		}
+
+		@Override
+		public String[] getChildNames() {
+			return childNames;
+		}
+
+		@Override
+		public PreturnState constructDirect(final Object[] children, final Object[] annos) {
+			return new PreturnState(false, children[0]);
+		}
+	}
+
+	@Override
+	public common.RTTIManager.Prodleton<PreturnState> getProdleton() {
+		return prodleton;
+	}
+}

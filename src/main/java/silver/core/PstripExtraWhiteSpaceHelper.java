@@ -1,0 +1,20 @@
+package silver.core;
+
+public final class PstripExtraWhiteSpaceHelper extends common.FunctionNode {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_stripExtraWhiteSpaceHelper;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+
+	public PstripExtraWhiteSpaceHelper(final Object c_lst) {
+		super(localAttributes, occurs_local, c_lst);
+	}
+
+	@Override
+	public String getName() {
+		return "silver:core:stripExtraWhiteSpaceHelper";
+	}
+
+	public static Object invoke(final common.OriginContext originCtx, final Object c_lst) {
+		throw new common.exceptions.SilverInternalError("silver:core:stripExtraWhiteSpaceHelper is not written yet");
+	}
+}

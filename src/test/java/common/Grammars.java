@@ -1,0 +1,19 @@
+package common;
+
+/**
+ * Starts every joined grammar once per JVM, in the three phases: all statics first, then init,
+ * then postInit.
+ */
+public final class Grammars {
+	private static boolean started;
+
+	public static synchronized void start() {
+		if (started) {
+			return;
+		}
+		started = true;
+		silver.core.Init.initAllStatics();
+		silver.core.Init.init();
+		silver.core.Init.postInit();
+	}
+}
