@@ -1,0 +1,24 @@
+package silver.compiler.definition.core;
+
+public abstract class NAGDcl extends common.Node {
+	public static final int num_syn_attrs = Init.count_syn__ON__AGDcl;
+	public static final int num_inh_attrs = Init.count_inh__ON__AGDcl;
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.RTTIManager.Nonterminalton<NAGDcl> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:core:AGDcl");
+
+	protected NAGDcl(final silver.core.NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
+	@Override
+	public common.Lazy getDefaultSynthesized(final int i) {
+		return defaultSynthesizedAttributes[i];
+	}
+
+	@Override
+	public common.TypeRep getType() {
+		return new common.BaseTypeRep("silver:compiler:definition:core:AGDcl");
+	}
+}
