@@ -13,7 +13,16 @@ public final class Grammars {
 		}
 		started = true;
 		silver.core.Init.initAllStatics();
+		silver.compiler.extension.templating.Init.initAllStatics();
+		silver.compiler.modification.list.java.Init.initAllStatics();
+		silver.compiler.modification.list.java.type.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.extension.templating.Init.init();
+		silver.compiler.modification.list.java.Init.init();
+		silver.compiler.modification.list.java.type.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.extension.templating.Init.postInit();
+		silver.compiler.modification.list.java.Init.postInit();
+		silver.compiler.modification.list.java.type.Init.postInit();
 	}
 }

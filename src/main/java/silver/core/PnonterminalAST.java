@@ -68,6 +68,11 @@ public final class PnonterminalAST extends NAST {
 		return synthesizedAttributes[i];
 	}
 
+	@Override
+	public common.Lazy getLocal(final int i) {
+		return localAttributes[i];
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

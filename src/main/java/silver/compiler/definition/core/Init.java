@@ -96,6 +96,9 @@ public class Init {
 	private static void initProductionAttributeDefinitions() {
 		// Expressions
 		RTTIManager.registerNonterminal(NExpr.nonterminalton);
+		RTTIManager.registerTerminal(TString_t.terminalton);
+		PstringConst.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PstringConst.prodleton);
 
 		// Declarations
 		RTTIManager.registerNonterminal(NAGDcl.nonterminalton);

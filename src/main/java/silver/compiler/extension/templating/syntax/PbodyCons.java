@@ -1,0 +1,87 @@
+package silver.compiler.extension.templating.syntax;
+
+/**
+ * top::TemplateStringBody ::= h::TemplateStringBodyItem t::TemplateStringBody
+ */
+public final class PbodyCons extends NTemplateStringBody {
+	public static final int i_h = 0;
+	public static final int i_t = 1;
+	public static final String[] childNames = { "h", "t" };
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[2][];
+
+	private Object child_h;
+	private Object child_t;
+
+	public PbodyCons(final boolean isUnique, final Object c_h, final Object c_t) {
+		super(isUnique);
+		this.child_h = c_h;
+		this.child_t = c_t;
+	}
+
+	public PbodyCons(final Object c_h, final Object c_t) {
+		this(false, c_h, c_t);
+	}
+
+	@Override
+	public Object getChild(final int i) {
+		switch (i) {
+		case i_h: return child_h = common.Util.demand(child_h);
+		case i_t: return child_t = common.Util.demand(child_t);
+		default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int i) {
+		switch (i) {
+		case i_h: return child_h;
+		case i_t: return child_t;
+		default: return null;
+		}
+	}
+
+	@Override
+	public int getNumberOfChildren() {
+		return 2;
+	}
+
+	@Override
+	public common.Lazy[] getChildInheritedAttributes(final int i) {
+		return childInheritedAttributes[i];
+	}
+
+	@Override
+	public common.Lazy getSynthesized(final int i) {
+		return synthesizedAttributes[i];
+	}
+
+	public static final common.RTTIManager.Prodleton<PbodyCons> prodleton = new Prodleton();
+
+	public static final class Prodleton extends common.RTTIManager.Prodleton<PbodyCons> {
+		@Override
+		public String getName() {
+			return "silver:compiler:extension:templating:syntax:bodyCons";
+		}
+
+		@Override
+		public common.RTTIManager.Nonterminalton<NTemplateStringBody> getNonterminalton() {
+			return nonterminalton;
+		}
+
+		@Override
+		public int getChildCount() {
+			return 2;
+		}
+
+		@Override
+		public String[] getChildNames() {
+			return childNames;
+		}
+	}
+
+	@Override
+	public common.RTTIManager.Prodleton<PbodyCons> getProdleton() {
+		return prodleton;
+	}
+}
