@@ -5,10 +5,23 @@
 public class Example {
 	public static void main(final String[] args) {
 		silver.core.Init.initAllStatics();
+		silver.compiler.extension.doc.core.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.extension.doc.core.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.extension.doc.core.Init.postInit();
 
 		final silver.core.Pjust just = new silver.core.Pjust(false, 5);
 		System.out.println("core: fromJust(just(5)) = " + just.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe));
+
+		final silver.core.Ploc loc = new silver.core.Ploc(new common.StringCatter("G.sv"), 1, 1, 1, 20, 0, 19);
+		final common.Lazy[] inhs = new common.Lazy[silver.compiler.definition.core.NAGDcl.num_inh_attrs];
+		inhs[silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl] = c -> null;
+		inhs[silver.compiler.extension.doc.core.Init.silver_compiler_extension_doc_core_downDocConfig__ON__silver_compiler_definition_core_AGDcl] = c -> common.ConsCell.nil;
+		inhs[silver.compiler.extension.doc.core.Init.silver_compiler_extension_doc_core_docEnv__ON__silver_compiler_definition_core_AGDcl] = c -> common.ConsCell.nil;
+		final common.DecoratedNode dcl = new silver.compiler.extension.doc.core.PstandaloneCommentAGDcl(new silver.compiler.extension.doc.core.TAtSign_t(new common.StringCatter("@"), loc), new silver.compiler.extension.doc.core.TDocComment_t(new common.StringCatter("/** Hello, docs. */"), loc)).decorate(common.TopNode.singleton, inhs, null);
+		final common.ConsCell docs = (common.ConsCell) dcl.synthesized(silver.compiler.extension.doc.core.Init.silver_compiler_extension_doc_core_docs__ON__silver_compiler_definition_core_AGDcl);
+		final common.DecoratedNode parsed = (common.DecoratedNode) ((common.Node) docs.head()).getChild(0);
+		System.out.println("doc: @/** Hello, docs. */ documents \"" + parsed.synthesized(silver.compiler.extension.doc.core.doclang.Init.silver_compiler_extension_doc_core_doclang_body__ON__silver_compiler_extension_doc_core_doclang_DclComment) + "\"");
 	}
 }

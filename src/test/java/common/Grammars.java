@@ -13,7 +13,10 @@ public final class Grammars {
 		}
 		started = true;
 		silver.core.Init.initAllStatics();
+		silver.compiler.extension.doc.core.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.extension.doc.core.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.extension.doc.core.Init.postInit();
 	}
 }

@@ -21,6 +21,11 @@ public final class PemptyAGDcl extends NAGDcl {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return common.ConsCell.nil;
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PemptyAGDcl> prodleton = new Prodleton();
