@@ -18,6 +18,8 @@ public class Init {
 		if (init) return;
 		init = true;
 		silver.core.Init.init();
+		common.RTTIManager.registerNonterminal(NMessage.nonterminalton);
+		common.RTTIManager.registerProduction(Perr.prodleton);
 	}
 
 	public static void postInit() {
