@@ -13,7 +13,13 @@ public final class Grammars {
 		}
 		started = true;
 		silver.core.Init.initAllStatics();
+		silver.compiler.extension.patternmatching.Init.initAllStatics();
+		silver.compiler.extension.implicit_monads.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.extension.patternmatching.Init.init();
+		silver.compiler.extension.implicit_monads.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.extension.patternmatching.Init.postInit();
+		silver.compiler.extension.implicit_monads.Init.postInit();
 	}
 }

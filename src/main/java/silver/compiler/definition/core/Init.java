@@ -105,8 +105,12 @@ public class Init {
 		// Declaration lists, roots and grammars
 
 		// Attribute declarations
+		RTTIManager.registerProduction(PdefaultAttributionDcl.prodleton);
+		RTTIManager.registerProduction(PinhDecoratedAccessHandler.prodleton);
+		RTTIManager.registerProduction(PinhUndecoratedAccessErrorHandler.prodleton);
 
 		// Terminals
+		RTTIManager.registerTerminal(TFalse_kwd.terminalton);
 	}
 
 	/**

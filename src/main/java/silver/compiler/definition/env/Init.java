@@ -22,6 +22,7 @@ public class Init {
 		init = true;
 		silver.core.Init.init();
 		silver.compiler.definition.type.Init.init();
+		RTTIManager.registerNonterminal(NAttributeDclInfo.nonterminalton);
 	}
 
 	public static void postInit() {

@@ -21,6 +21,9 @@ public class Init {
 		init = true;
 		silver.core.Init.init();
 		RTTIManager.registerNonterminal(NType.nonterminalton);
+		RTTIManager.registerProduction(PvarType.prodleton);
+		RTTIManager.registerNonterminal(NPolyType.nonterminalton);
+		RTTIManager.registerProduction(PpolyType.prodleton);
 	}
 
 	public static void postInit() {

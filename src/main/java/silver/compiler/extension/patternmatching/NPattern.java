@@ -1,0 +1,13 @@
+package silver.compiler.extension.patternmatching;
+
+public abstract class NPattern extends common.Node {
+	public static final int num_syn_attrs = Init.count_syn__ON__Pattern;
+	public static final int num_inh_attrs = Init.count_inh__ON__Pattern;
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final common.RTTIManager.Nonterminalton<NPattern> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:extension:patternmatching:Pattern");
+
+	protected NPattern(final silver.core.NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+}
