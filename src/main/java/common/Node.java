@@ -26,6 +26,10 @@ public abstract class Node implements Decorable {
 		this.isUnique = isUnique;
 	}
 
+	public silver.core.NOriginInfo getOrigin() {
+		return origin;
+	}
+
 	public boolean isChildDecorable(final int i) {
 		return false;
 	}

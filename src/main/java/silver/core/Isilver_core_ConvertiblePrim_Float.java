@@ -2,6 +2,6 @@ package silver.core;
 
 public final class Isilver_core_ConvertiblePrim_Float {
 	public common.NodeFactory<Object> getMember_toInteger() {
-		throw new common.exceptions.SilverInternalError("ConvertiblePrim_Float.toInteger is not written yet");
+		return new Fn("silver:core:toInteger", (c, a) -> ((Float) common.Util.demand(a[0])).intValue());
 	}
 }

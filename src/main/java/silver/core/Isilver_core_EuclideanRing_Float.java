@@ -2,6 +2,6 @@ package silver.core;
 
 public final class Isilver_core_EuclideanRing_Float {
 	public common.NodeFactory<Object> getMember_div() {
-		throw new common.exceptions.SilverInternalError("EuclideanRing_Float.div is not written yet");
+		return new Fn("silver:core:div", (c, a) -> (Float) common.Util.demand(a[0]) / (Float) common.Util.demand(a[1]));
 	}
 }

@@ -1,7 +1,11 @@
 package silver.core;
 
 public final class Isilver_core_EuclideanRing_Integer {
+	/** Euclidean division: the remainder is never negative, so -7 div 2 is -4. */
 	public common.NodeFactory<Object> getMember_div() {
-		throw new common.exceptions.SilverInternalError("EuclideanRing_Integer.div is not written yet");
+		return new Fn("silver:core:div", (c, a) -> {
+			final int x = Fn.num(a[0]), y = Fn.num(a[1]);
+			return (x - Math.floorMod(x, Math.abs(y))) / y;
+		});
 	}
 }

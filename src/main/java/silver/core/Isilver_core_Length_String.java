@@ -2,6 +2,6 @@ package silver.core;
 
 public final class Isilver_core_Length_String {
 	public common.NodeFactory<Object> getMember_length() {
-		throw new common.exceptions.SilverInternalError("Length_String.length is not written yet");
+		return new Fn("silver:core:length", (c, a) -> Fn.str(a[0]).length());
 	}
 }

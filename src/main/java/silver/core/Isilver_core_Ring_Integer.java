@@ -2,6 +2,6 @@ package silver.core;
 
 public final class Isilver_core_Ring_Integer {
 	public common.NodeFactory<Object> getMember_sub() {
-		throw new common.exceptions.SilverInternalError("Ring_Integer.sub is not written yet");
+		return new Fn("silver:core:sub", (c, a) -> Fn.num(a[0]) - Fn.num(a[1]));
 	}
 }

@@ -1,7 +1,7 @@
 package silver.core;
 
 public final class Ptail {
-	public static Object invoke(final common.OriginContext originCtx, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:tail is not written yet");
+	public static common.ConsCell invoke(final common.OriginContext originCtx, final Object c_lst) {
+		return Fn.list(c_lst).tail();
 	}
 }

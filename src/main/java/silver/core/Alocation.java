@@ -1,0 +1,5 @@
+package silver.core;
+
+public interface Alocation {
+	Object getAnno_silver_core_location();
+}

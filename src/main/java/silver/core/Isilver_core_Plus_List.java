@@ -1,0 +1,4 @@
+package silver.core;
+
+public final class Isilver_core_Plus_List {
+}
