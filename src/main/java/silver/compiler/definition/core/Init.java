@@ -69,6 +69,8 @@ public class Init {
 		RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:undecoratedAccessHandler", false, silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
 		RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:dataAccessHandler", false, silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
 		RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:attributionDispatcher", false, silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo);
+
+		// Applications, names and case expressions
 	}
 
 	private static void setupInheritedAttributes() {
@@ -91,6 +93,8 @@ public class Init {
 		// Declaration lists, roots and grammars
 
 		// Attribute declarations
+
+		// Applications, names and case expressions
 	}
 
 	private static void initProductionAttributeDefinitions() {
@@ -111,6 +115,8 @@ public class Init {
 
 		// Terminals
 		RTTIManager.registerTerminal(TFalse_kwd.terminalton);
+
+		// Applications, names and case expressions
 	}
 
 	/**
@@ -163,6 +169,8 @@ public class Init {
 	public static final int silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++;
 	public static final int silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++;
 	public static final int silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++;
+
+	// Applications, names and case expressions
 
 	static final DecoratedNode context = TopNode.singleton;
 }
