@@ -13,7 +13,13 @@ public final class Grammars {
 		}
 		started = true;
 		silver.core.Init.initAllStatics();
+		silver.compiler.definition.flow.ast.Init.initAllStatics();
+		silver.compiler.definition.flow.env.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.definition.flow.ast.Init.init();
+		silver.compiler.definition.flow.env.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.definition.flow.ast.Init.postInit();
+		silver.compiler.definition.flow.env.Init.postInit();
 	}
 }

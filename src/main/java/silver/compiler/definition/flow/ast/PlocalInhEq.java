@@ -1,0 +1,90 @@
+package silver.compiler.definition.flow.ast;
+
+/**
+ * top::FlowDef ::= prod::String fName::String attr::String
+ */
+public final class PlocalInhEq extends NFlowDef {
+	public static final int i_prod = 0;
+	public static final int i_fName = 1;
+	public static final int i_attr = 2;
+	public static final String[] childNames = { "prod", "fName", "attr" };
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+
+	private Object child_prod;
+	private Object child_fName;
+	private Object child_attr;
+
+	public PlocalInhEq(final boolean isUnique, final Object c_prod, final Object c_fName, final Object c_attr) {
+		super(isUnique);
+		this.child_prod = c_prod;
+		this.child_fName = c_fName;
+		this.child_attr = c_attr;
+	}
+
+	public PlocalInhEq(final Object c_prod, final Object c_fName, final Object c_attr) {
+		this(false, c_prod, c_fName, c_attr);
+	}
+
+	@Override
+	public Object getChild(final int i) {
+		switch (i) {
+		case i_prod: return child_prod = common.Util.demand(child_prod);
+		case i_fName: return child_fName = common.Util.demand(child_fName);
+		case i_attr: return child_attr = common.Util.demand(child_attr);
+		default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int i) {
+		switch (i) {
+		case i_prod: return child_prod;
+		case i_fName: return child_fName;
+		case i_attr: return child_attr;
+		default: return null;
+		}
+	}
+
+	@Override
+	public int getNumberOfChildren() {
+		return 3;
+	}
+
+	@Override
+	public common.Lazy getSynthesized(final int i) {
+		return synthesizedAttributes[i];
+	}
+
+	static void initProductionAttributeDefinitions() {
+		define(synthesizedAttributes, Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+	}
+
+	public static final common.RTTIManager.Prodleton<PlocalInhEq> prodleton = new Prodleton();
+
+	public static final class Prodleton extends common.RTTIManager.Prodleton<PlocalInhEq> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:flow:ast:localInhEq";
+		}
+
+		@Override
+		public common.RTTIManager.Nonterminalton<NFlowDef> getNonterminalton() {
+			return nonterminalton;
+		}
+
+		@Override
+		public int getChildCount() {
+			return 3;
+		}
+
+		@Override
+		public String[] getChildNames() {
+			return childNames;
+		}
+	}
+
+	@Override
+	public common.RTTIManager.Prodleton<PlocalInhEq> getProdleton() {
+		return prodleton;
+	}
+}
