@@ -75,11 +75,6 @@ public final class PconsFlow extends NFlowDefs {
 		public String[] getChildNames() {
 			return childNames;
 		}
-
-		@Override
-		public PconsFlow constructDirect(final Object[] children, final Object[] annos) {
-			return new PconsFlow(false, children[0], children[1]);
-		}
 	}
 
 	@Override

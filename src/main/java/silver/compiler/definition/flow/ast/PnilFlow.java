@@ -42,11 +42,6 @@ public final class PnilFlow extends NFlowDefs {
 			}
 			return new PnilFlow(false);
 		}
-
-		@Override
-		public PnilFlow constructDirect(final Object[] children, final Object[] annos) {
-			return new PnilFlow(false);
-		}
 	}
 
 	@Override

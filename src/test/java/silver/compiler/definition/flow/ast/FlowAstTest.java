@@ -31,17 +31,19 @@ public class FlowAstTest {
 		assertEquals("silver:compiler:definition:flow:ast:synEq:local:silver:compiler:definition:flow:ast:Flow_sv:204:8:edges", PsynEq.occurs_local[0]);
 
 		final PsynEq a = new PsynEq(s("g:p"), s("g:x"));
-		final PinhEq b = new PinhEq(s("g:q"), s("c"), s("g:y"));
-		final PsynEq c = new PsynEq(s("g:q"), s("g:z"));
-		final PconsFlow fs = new PconsFlow(a, new PconsFlow(b, new PconsFlow(c, new PnilFlow(false))));
+		final PprodFlowDef b = new PprodFlowDef(s("g:Stmt"), s("g:q"));
+		final PconsFlow fs = new PconsFlow(a, new PconsFlow(b, new PnilFlow(false)));
+		for (int k = 0; k < 15; k++) {
+			final java.util.List<Object> both = ((ConsCell) a.synthesized(k + 2)).toList();
+			both.addAll(((ConsCell) b.synthesized(k + 2)).toList());
+			assertEquals(both, ((ConsCell) fs.synthesized(k)).toList());
+		}
 		final ConsCell syn = (ConsCell) fs.synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
-		assertEquals(2, syn.length());
+		assertEquals(1, syn.length());
 		assertEquals(s("g:p"), ((NPair) syn.head()).getAnno_silver_core_fst());
 		assertSame(a, ((NPair) syn.head()).getAnno_silver_core_snd());
-		assertSame(c, ((NPair) syn.tail().head()).getAnno_silver_core_snd());
-		final ConsCell graph = (ConsCell) fs.synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
-		assertEquals(3, graph.length());
-		assertSame(b, ((NPair) graph.tail().head()).getAnno_silver_core_snd());
+		assertEquals(2, ((ConsCell) fs.synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)).length());
+		assertSame(b, ((NPair) ((ConsCell) fs.synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)).head()).getAnno_silver_core_snd());
 		assertSame(ConsCell.nil, a.synthesized(silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef));
 		// No equation of its own: the installed default.
 		assertSame(ConsCell.nil, a.synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef));
