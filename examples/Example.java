@@ -8,14 +8,20 @@ public class Example {
 		silver.compiler.extension.doc.core.Init.initAllStatics();
 		silver.compiler.extension.patternmatching.Init.initAllStatics();
 		silver.compiler.extension.implicit_monads.Init.initAllStatics();
+		silver.compiler.definition.flow.ast.Init.initAllStatics();
+		silver.compiler.definition.flow.env.Init.initAllStatics();
 		silver.core.Init.init();
 		silver.compiler.extension.doc.core.Init.init();
 		silver.compiler.extension.patternmatching.Init.init();
 		silver.compiler.extension.implicit_monads.Init.init();
+		silver.compiler.definition.flow.ast.Init.init();
+		silver.compiler.definition.flow.env.Init.init();
 		silver.core.Init.postInit();
 		silver.compiler.extension.doc.core.Init.postInit();
 		silver.compiler.extension.patternmatching.Init.postInit();
 		silver.compiler.extension.implicit_monads.Init.postInit();
+		silver.compiler.definition.flow.ast.Init.postInit();
+		silver.compiler.definition.flow.env.Init.postInit();
 
 		final silver.core.Pjust just = new silver.core.Pjust(false, 5);
 		System.out.println("core: fromJust(just(5)) = " + just.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe));
@@ -35,5 +41,13 @@ public class Example {
 
 		final silver.compiler.extension.implicit_monads.PimplicitInhDcl inhDcl = new silver.compiler.extension.implicit_monads.PimplicitInhDcl(new common.StringCatter("a:b:myInh"), common.ConsCell.nil, silver.compiler.definition.type.PfreshType.invoke(common.OriginContext.GLOBAL_CONTEXT), new common.StringCatter("a:b"), null);
 		System.out.println("implicit_monads: implicitInhDcl's fullName = " + inhDcl.synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo));
+
+		System.out.println("flow ast: forwardEqVertex = " + silver.compiler.definition.flow.ast.Init.global_forwardEqVertex_singleton.eval());
+		final common.StringCatter expr = new common.StringCatter("g:Expr");
+		final common.ConsCell refs = new common.ConsCell(new silver.core.Ppair(expr, new common.ConsCell(new common.StringCatter("g:env"), common.ConsCell.nil)), common.ConsCell.nil);
+		final silver.compiler.definition.flow.ast.NFlowDef syn = new silver.compiler.definition.flow.ast.PsynEq(new common.StringCatter("g:add"), new common.StringCatter("g:value"));
+		final common.DecoratedNode env = new silver.compiler.definition.flow.env.PflowEnv(common.ConsCell.nil, refs, common.ConsCell.nil, new silver.compiler.definition.flow.ast.PconsFlow(syn, new silver.compiler.definition.flow.ast.PnilFlow(false))).decorate(common.TopNode.singleton, null, null);
+		System.out.println("flow env: refTree[g:Expr] = " + silver.compiler.definition.env.PsearchEnvTree.invoke(null, expr, env.synthesized(silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv))
+			+ ", synTree[g:add] = " + silver.compiler.definition.env.PsearchEnvTree.invoke(null, "g:add", env.synthesized(silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv)));
 	}
 }

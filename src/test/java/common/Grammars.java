@@ -16,13 +16,19 @@ public final class Grammars {
 		silver.compiler.extension.doc.core.Init.initAllStatics();
 		silver.compiler.extension.patternmatching.Init.initAllStatics();
 		silver.compiler.extension.implicit_monads.Init.initAllStatics();
+		silver.compiler.definition.flow.ast.Init.initAllStatics();
+		silver.compiler.definition.flow.env.Init.initAllStatics();
 		silver.core.Init.init();
 		silver.compiler.extension.doc.core.Init.init();
 		silver.compiler.extension.patternmatching.Init.init();
 		silver.compiler.extension.implicit_monads.Init.init();
+		silver.compiler.definition.flow.ast.Init.init();
+		silver.compiler.definition.flow.env.Init.init();
 		silver.core.Init.postInit();
 		silver.compiler.extension.doc.core.Init.postInit();
 		silver.compiler.extension.patternmatching.Init.postInit();
 		silver.compiler.extension.implicit_monads.Init.postInit();
+		silver.compiler.definition.flow.ast.Init.postInit();
+		silver.compiler.definition.flow.env.Init.postInit();
 	}
 }
