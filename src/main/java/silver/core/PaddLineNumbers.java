@@ -15,6 +15,8 @@ public final class PaddLineNumbers extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:addLineNumbers is not written yet");
+		final common.DecoratedNode context = new PaddLineNumbers(c_s).decorate();
+		final common.ConsCell lines = Fn.list(context.localAsIs(Init.silver_core_String_sv_383_8_lines__ON__silver_core_addLineNumbers));
+		return Pimplode.invoke(originCtx, new common.StringCatter("\n"), PaddLineNums.invoke(originCtx, 1, String.valueOf(lines.length()).length(), lines));
 	}
 }

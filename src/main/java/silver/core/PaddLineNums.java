@@ -15,6 +15,12 @@ public final class PaddLineNums extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_n, final Object c_width, final Object c_lines) {
-		throw new common.exceptions.SilverInternalError("silver:core:addLineNums is not written yet");
+		final common.DecoratedNode context = new PaddLineNums(c_n, c_width, c_lines).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(2));
+		if (l.nil()) {
+			return l;
+		}
+		final String line = Fn.str(context.localAsIs(Init.silver_core_String_sv_393_8_pad__ON__silver_core_addLineNums)) + Fn.str(context.localAsIs(Init.silver_core_String_sv_392_8_ln__ON__silver_core_addLineNums)) + ": " + Fn.str(l.head());
+		return new common.ConsCell(new common.StringCatter(line), new common.Thunk<>(() -> invoke(originCtx, Fn.num(c_n) + 1, c_width, l.tail())));
 	}
 }

@@ -61,6 +61,32 @@ public final class PbindIO extends NIO {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		childInheritedAttributes[i_io] = new common.Lazy[NIO.num_inh_attrs];
+		childInheritedAttributes[i_io][Init.silver_core_stateIn__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_IO);
+			}
+		};
+		localAttributes[Init.silver_core_IO_sv_17_8_newState__ON__silver_core_bindIO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return Fn.call(context.originCtx, context.childAsIs(i_fn), context.childDecoratedSynthesizedLazy(i_io, Init.silver_core_stateVal__ON__silver_core_IO));
+			}
+		};
+		localInheritedAttributes[Init.silver_core_IO_sv_17_8_newState__ON__silver_core_bindIO][Init.silver_core_stateIn__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childDecorated(i_io).synthesized(Init.silver_core_stateOut__ON__silver_core_IO);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_IO_sv_17_8_newState__ON__silver_core_bindIO).synthesized(Init.silver_core_stateOut__ON__silver_core_IO);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_IO_sv_17_8_newState__ON__silver_core_bindIO).synthesized(Init.silver_core_stateVal__ON__silver_core_IO);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PbindIO> prodleton = new Prodleton();

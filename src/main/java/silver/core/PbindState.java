@@ -61,6 +61,32 @@ public final class PbindState extends NState {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		childInheritedAttributes[i_st] = new common.Lazy[NState.num_inh_attrs];
+		childInheritedAttributes[i_st][Init.silver_core_stateIn__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_State);
+			}
+		};
+		localAttributes[Init.silver_core_State_sv_13_8_newState__ON__silver_core_bindState] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return Fn.call(context.originCtx, context.childAsIs(i_fn), context.childDecoratedSynthesizedLazy(i_st, Init.silver_core_stateVal__ON__silver_core_State));
+			}
+		};
+		localInheritedAttributes[Init.silver_core_State_sv_13_8_newState__ON__silver_core_bindState][Init.silver_core_stateIn__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childDecorated(i_st).synthesized(Init.silver_core_stateOut__ON__silver_core_State);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_State_sv_13_8_newState__ON__silver_core_bindState).synthesized(Init.silver_core_stateOut__ON__silver_core_State);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_State_sv_13_8_newState__ON__silver_core_bindState).synthesized(Init.silver_core_stateVal__ON__silver_core_State);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PbindState> prodleton = new Prodleton();

@@ -1,7 +1,8 @@
 package silver.core;
 
 public final class Pcompose {
+	/** f after g: a one-argument function that hands g's result, lazily, to f. */
 	public static Object invoke(final common.OriginContext originCtx, final Object c_f, final Object c_g) {
-		throw new common.exceptions.SilverInternalError("silver:core:compose is not written yet");
+		return new Fn("silver:core:compose", (c, a) -> Fn.call(c, c_f, new common.Thunk<>(() -> Fn.call(c, c_g, a))));
 	}
 }

@@ -15,6 +15,8 @@ public final class PdirNameInFilePath extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:dirNameInFilePath is not written yet");
+		final common.DecoratedNode context = new PdirNameInFilePath(c_s).decorate();
+		final int i = (Integer) context.localAsIs(Init.silver_core_IOMisc_sv_84_18_indexOfLastSlash__ON__silver_core_dirNameInFilePath);
+		return new common.StringCatter(i < 0 ? "" : Fn.str(context.childAsIs(0)).substring(0, i));
 	}
 }

@@ -56,6 +56,11 @@ public final class PeitherT extends NEitherT {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_run__ON__silver_core_EitherT] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childAsIs(i_run);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PeitherT> prodleton = new Prodleton();

@@ -19,6 +19,6 @@ public final class PevalIO extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_io, final Object c_token) {
-		throw new common.exceptions.SilverInternalError("silver:core:evalIO is not written yet");
+		return new PevalIO(c_io, c_token).decorate().childDecorated(0).synthesized(Init.silver_core_stateVal__ON__silver_core_IO);
 	}
 }

@@ -15,6 +15,12 @@ public final class PexplodeNormal extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_sep, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:explodeNormal is not written yet");
+		final common.DecoratedNode context = new PexplodeNormal(c_sep, c_s).decorate();
+		final int i = (Integer) context.localAsIs(Init.silver_core_String_sv_50_18_i__ON__silver_core_explodeNormal);
+		if (i < 0) {
+			return new common.ConsCell(context.childAsIs(1), common.ConsCell.nil);
+		}
+		final String s = Fn.str(context.childAsIs(1));
+		return new common.ConsCell(new common.StringCatter(s.substring(0, i)), new common.Thunk<>(() -> invoke(originCtx, c_sep, new common.StringCatter(s.substring(i + Fn.str(c_sep).length())))));
 	}
 }

@@ -15,6 +15,8 @@ public final class PfileNameInFilePath extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:fileNameInFilePath is not written yet");
+		final common.DecoratedNode context = new PfileNameInFilePath(c_s).decorate();
+		final int i = (Integer) context.localAsIs(Init.silver_core_IOMisc_sv_94_18_indexOfLastSlash__ON__silver_core_fileNameInFilePath);
+		return new common.StringCatter(Fn.str(context.childAsIs(0)).substring(i + 1));
 	}
 }

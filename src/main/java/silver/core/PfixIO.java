@@ -56,6 +56,26 @@ public final class PfixIO extends NIO {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		localAttributes[Init.silver_core_IO_sv_44_8_st__ON__silver_core_fixIO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return Fn.call(context.originCtx, context.childAsIs(i_f), new common.Thunk<>(() -> context.localDecorated(Init.silver_core_IO_sv_44_8_st__ON__silver_core_fixIO).synthesized(Init.silver_core_stateVal__ON__silver_core_IO)));
+			}
+		};
+		localInheritedAttributes[Init.silver_core_IO_sv_44_8_st__ON__silver_core_fixIO][Init.silver_core_stateIn__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_IO);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_IO_sv_44_8_st__ON__silver_core_fixIO).synthesized(Init.silver_core_stateOut__ON__silver_core_IO);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_IO_sv_44_8_st__ON__silver_core_fixIO).synthesized(Init.silver_core_stateVal__ON__silver_core_IO);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PfixIO> prodleton = new Prodleton();

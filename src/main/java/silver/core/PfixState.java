@@ -56,6 +56,26 @@ public final class PfixState extends NState {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		localAttributes[Init.silver_core_State_sv_51_8_st__ON__silver_core_fixState] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return Fn.call(context.originCtx, context.childAsIs(i_f), new common.Thunk<>(() -> context.localDecorated(Init.silver_core_State_sv_51_8_st__ON__silver_core_fixState).synthesized(Init.silver_core_stateVal__ON__silver_core_State)));
+			}
+		};
+		localInheritedAttributes[Init.silver_core_State_sv_51_8_st__ON__silver_core_fixState][Init.silver_core_stateIn__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_State);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_State_sv_51_8_st__ON__silver_core_fixState).synthesized(Init.silver_core_stateOut__ON__silver_core_State);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.localDecorated(Init.silver_core_State_sv_51_8_st__ON__silver_core_fixState).synthesized(Init.silver_core_stateVal__ON__silver_core_State);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PfixState> prodleton = new Prodleton();

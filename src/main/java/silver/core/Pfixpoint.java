@@ -5,9 +5,9 @@ public final class Pfixpoint extends common.FunctionNode {
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 
-	public final Object d_silver_core_Eq_a0;
+	public final CEq d_silver_core_Eq_a0;
 
-	public Pfixpoint(final Object d_silver_core_Eq_a0, final Object c_f, final Object c_x) {
+	public Pfixpoint(final CEq d_silver_core_Eq_a0, final Object c_f, final Object c_x) {
 		super(localAttributes, occurs_local, c_f, c_x);
 		this.d_silver_core_Eq_a0 = d_silver_core_Eq_a0;
 	}
@@ -17,7 +17,9 @@ public final class Pfixpoint extends common.FunctionNode {
 		return "silver:core:fixpoint";
 	}
 
-	public static Object invoke(final common.OriginContext originCtx, final Object d_silver_core_Eq_a0, final Object c_f, final Object c_x) {
-		throw new common.exceptions.SilverInternalError("silver:core:fixpoint is not written yet");
+	public static Object invoke(final common.OriginContext originCtx, final CEq d_silver_core_Eq_a0, final Object c_f, final Object c_x) {
+		final common.DecoratedNode context = new Pfixpoint(d_silver_core_Eq_a0, c_f, c_x).decorate();
+		final Object x = context.childAsIs(1), fx = context.localAsIs(Init.silver_core_Eq_sv_164_8_fx__ON__silver_core_fixpoint);
+		return Fn.bool(Fn.call(originCtx, d_silver_core_Eq_a0.getMember_eq(), x, fx)) ? x : invoke(originCtx, d_silver_core_Eq_a0, c_f, fx);
 	}
 }

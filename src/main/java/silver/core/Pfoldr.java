@@ -1,15 +1,12 @@
 package silver.core;
 
 public final class Pfoldr {
-	public static final common.NodeFactory<Object> factory = new common.NodeFactory<Object>() {
-		@Override
-		public Object invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
-			throw new common.exceptions.SilverInternalError("silver:core:foldr is not written yet");
+	/** foldr(f, z, [x1, …, xn]) = f(x1, f(…, f(xn, z))). */
+	public static final common.NodeFactory<Object> factory = new Fn("silver:core:foldr", (c, a) -> {
+		Object acc = a[1];
+		for (final Object x : Preverse.invoke(c, a[2]).toList()) {
+			acc = Fn.call(c, a[0], x, acc);
 		}
-
-		@Override
-		public common.TypeRep getType() {
-			return new common.BaseTypeRep("silver:core:foldr");
-		}
-	};
+		return common.Util.demand(acc);
+	});
 }

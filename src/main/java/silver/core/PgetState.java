@@ -21,6 +21,16 @@ public final class PgetState extends NState {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_State);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_State);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PgetState> prodleton = new Prodleton();

@@ -15,6 +15,11 @@ public final class PgroupBy extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_eq, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:groupBy is not written yet");
+		final common.DecoratedNode context = new PgroupBy(c_eq, c_lst).decorate();
+		if (Fn.list(context.childAsIs(1)).nil()) {
+			return common.ConsCell.nil;
+		}
+		final Object h = context.localAsIs(Init.silver_core_List_sv_431_18_helpercall__ON__silver_core_groupBy);
+		return new common.ConsCell(Fn.fst(h), new common.Thunk<>(() -> invoke(originCtx, c_eq, Fn.snd(h))));
 	}
 }

@@ -15,6 +15,12 @@ public final class PgroupByHelp extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_eq, final Object c_first, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:groupByHelp is not written yet");
+		final common.DecoratedNode context = new PgroupByHelp(c_eq, c_first, c_lst).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(2));
+		if (l.nil() || !Fn.bool(Fn.call(originCtx, c_eq, context.childAsIs(1), l.head()))) {
+			return new Ppair(common.ConsCell.nil, l);
+		}
+		final Object r = context.localAsIs(Init.silver_core_List_sv_443_18_recurse__ON__silver_core_groupByHelp);
+		return new Ppair(new common.ConsCell(l.head(), Fn.fst(r)), Fn.snd(r));
 	}
 }

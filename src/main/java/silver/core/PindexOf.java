@@ -1,7 +1,7 @@
 package silver.core;
 
 public final class PindexOf {
-	public static Object invoke(final common.OriginContext originCtx, final Object c_needle, final Object c_haystack) {
-		throw new common.exceptions.SilverInternalError("silver:core:indexOf is not written yet");
+	public static Integer invoke(final common.OriginContext originCtx, final Object c_needle, final Object c_haystack) {
+		return Fn.str(c_haystack).indexOf(Fn.str(c_needle));
 	}
 }

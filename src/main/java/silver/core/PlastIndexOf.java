@@ -1,7 +1,7 @@
 package silver.core;
 
 public final class PlastIndexOf {
-	public static Object invoke(final common.OriginContext originCtx, final Object c_needle, final Object c_haystack) {
-		throw new common.exceptions.SilverInternalError("silver:core:lastIndexOf is not written yet");
+	public static Integer invoke(final common.OriginContext originCtx, final Object c_needle, final Object c_haystack) {
+		return Fn.str(c_haystack).lastIndexOf(Fn.str(c_needle));
 	}
 }

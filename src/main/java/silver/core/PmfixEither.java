@@ -15,6 +15,6 @@ public final class PmfixEither extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_f) {
-		throw new common.exceptions.SilverInternalError("silver:core:mfixEither is not written yet");
+		return new PmfixEither(c_f).decorate().localAsIs(Init.silver_core_Either_sv_83_8_x__ON__silver_core_mfixEither);
 	}
 }

@@ -15,6 +15,6 @@ public final class PmfixList extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_f) {
-		throw new common.exceptions.SilverInternalError("silver:core:mfixList is not written yet");
+		return new PmfixList(c_f).decorate().localAsIs(Init.silver_core_List_sv_68_8_x__ON__silver_core_mfixList);
 	}
 }

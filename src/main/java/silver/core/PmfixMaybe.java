@@ -15,6 +15,6 @@ public final class PmfixMaybe extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_f) {
-		throw new common.exceptions.SilverInternalError("silver:core:mfixMaybe is not written yet");
+		return new PmfixMaybe(c_f).decorate().localAsIs(Init.silver_core_Maybe_sv_72_8_x__ON__silver_core_mfixMaybe);
 	}
 }

@@ -56,6 +56,16 @@ public final class PmodifyState extends NState {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return Fn.call(context.originCtx, context.childAsIs(i_f), context.contextInheritedLazy(Init.silver_core_stateIn__ON__silver_core_State));
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new Punit();
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PmodifyState> prodleton = new Prodleton();

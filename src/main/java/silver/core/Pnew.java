@@ -2,6 +2,6 @@ package silver.core;
 
 public final class Pnew {
 	public static Object invoke(final common.OriginContext originCtx, final Object c_d) {
-		throw new common.exceptions.SilverInternalError("silver:core:new is not written yet");
+		return ((common.DecoratedNode) common.Util.demand(c_d)).undecorate();
 	}
 }

@@ -15,6 +15,12 @@ public final class Ppartition extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_f, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:partition is not written yet");
+		final common.DecoratedNode context = new Ppartition(c_f, c_lst).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(1));
+		if (l.nil()) {
+			return new Ppair(l, l);
+		}
+		final Object r = context.localAsIs(Init.silver_core_List_sv_208_18_recurse__ON__silver_core_partition);
+		return Fn.bool(Fn.call(originCtx, c_f, l.head())) ? new Ppair(new common.ConsCell(l.head(), Fn.fst(r)), Fn.snd(r)) : new Ppair(Fn.fst(r), new common.ConsCell(l.head(), Fn.snd(r)));
 	}
 }

@@ -15,6 +15,13 @@ public final class PpartitionEithers extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:partitionEithers is not written yet");
+		final common.DecoratedNode context = new PpartitionEithers(c_lst).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(0));
+		if (l.nil()) {
+			return new Ppair(l, l);
+		}
+		final Object r = context.localAsIs(Init.silver_core_Either_sv_194_8_recurse__ON__silver_core_partitionEithers);
+		final NEither e = (NEither) l.head();
+		return e instanceof Pleft ? new Ppair(new common.ConsCell(e.getChild(0), Fn.fst(r)), Fn.snd(r)) : new Ppair(Fn.fst(r), new common.ConsCell(e.getChild(0), Fn.snd(r)));
 	}
 }

@@ -1,7 +1,12 @@
 package silver.core;
 
 public final class Prepeat {
-	public static Object invoke(final common.OriginContext originCtx, final Object c_x, final Object c_n) {
-		throw new common.exceptions.SilverInternalError("silver:core:repeat is not written yet");
+	/** n copies of x; none when n is 0 or negative. */
+	public static common.ConsCell invoke(final common.OriginContext originCtx, final Object c_x, final Object c_n) {
+		common.ConsCell r = common.ConsCell.nil;
+		for (int n = Fn.num(c_n); n > 0; n--) {
+			r = new common.ConsCell(c_x, r);
+		}
+		return r;
 	}
 }

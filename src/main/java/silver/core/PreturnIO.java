@@ -56,6 +56,16 @@ public final class PreturnIO extends NIO {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.inherited(Init.silver_core_stateIn__ON__silver_core_IO);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_IO] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childAsIs(i_x);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PreturnIO> prodleton = new Prodleton();

@@ -56,6 +56,26 @@ public final class Pright extends NEither {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_fromLeft__ON__silver_core_Either] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("fromLeft accessed on an Either that was actually right!"));
+			}
+		};
+		synthesizedAttributes[Init.silver_core_fromRight__ON__silver_core_Either] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childAsIs(i_value);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_isLeft__ON__silver_core_Either] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return false;
+			}
+		};
+		synthesizedAttributes[Init.silver_core_isRight__ON__silver_core_Either] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return true;
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<Pright> prodleton = new Prodleton();

@@ -19,6 +19,7 @@ public final class PrunState extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_st, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:runState is not written yet");
+		final common.DecoratedNode st = new PrunState(c_st, c_s).decorate().childDecorated(0);
+		return new Ppair(st.contextSynthesizedLazy(Init.silver_core_stateVal__ON__silver_core_State), st.contextSynthesizedLazy(Init.silver_core_stateOut__ON__silver_core_State));
 	}
 }

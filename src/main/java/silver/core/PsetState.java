@@ -56,6 +56,16 @@ public final class PsetState extends NState {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childAsIs(i_s);
+			}
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new Punit();
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PsetState> prodleton = new Prodleton();

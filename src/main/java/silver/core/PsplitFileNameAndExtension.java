@@ -15,6 +15,9 @@ public final class PsplitFileNameAndExtension extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:splitFileNameAndExtension is not written yet");
+		final common.DecoratedNode context = new PsplitFileNameAndExtension(c_s).decorate();
+		final int i = (Integer) context.localAsIs(Init.silver_core_IOMisc_sv_106_18_indexOfLastDot__ON__silver_core_splitFileNameAndExtension);
+		final String s = Fn.str(context.childAsIs(0));
+		return i < 0 ? new Ppair(context.childAsIs(0), new common.StringCatter("")) : new Ppair(new common.StringCatter(s.substring(0, i)), new common.StringCatter(s.substring(i + 1)));
 	}
 }

@@ -15,6 +15,7 @@ public final class PstripExtraWhiteSpace extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_s) {
-		throw new common.exceptions.SilverInternalError("silver:core:stripExtraWhiteSpace is not written yet");
+		final common.DecoratedNode context = new PstripExtraWhiteSpace(c_s).decorate();
+		return Pimplode.invoke(originCtx, new common.StringCatter(""), PstripExtraWhiteSpaceHelper.invoke(originCtx, context.localAsIs(Init.silver_core_String_sv_330_18_woLeadingOrEndingWhiteSpace__ON__silver_core_stripExtraWhiteSpace)));
 	}
 }

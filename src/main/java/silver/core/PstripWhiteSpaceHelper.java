@@ -15,6 +15,12 @@ public final class PstripWhiteSpaceHelper extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:stripWhiteSpaceHelper is not written yet");
+		final common.DecoratedNode context = new PstripWhiteSpaceHelper(c_lst).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(0));
+		if (l.nil()) {
+			return l;
+		}
+		final Object hd = context.localAsIs(Init.silver_core_String_sv_373_18_hd__ON__silver_core_stripWhiteSpaceHelper);
+		return PstripExtraWhiteSpaceHelper.isSpace(originCtx, hd) ? invoke(originCtx, l.tail()) : new common.ConsCell(hd, new common.Thunk<>(() -> invoke(originCtx, l.tail())));
 	}
 }

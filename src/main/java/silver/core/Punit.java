@@ -1,11 +1,11 @@
 package silver.core;
 
 /**
- * Registered by Init; no job builds it, so it holds no children or equations.
+ * top::Unit ::=
  */
 public final class Punit extends NUnit {
 
-	private Punit() {
+	Punit() {
 		super(null, false);
 	}
 
@@ -23,4 +23,9 @@ public final class Punit extends NUnit {
 			return nonterminalton;
 		}
 	};
+
+	@Override
+	public common.RTTIManager.Prodleton<Punit> getProdleton() {
+		return prodleton;
+	}
 }

@@ -15,6 +15,6 @@ public final class PunsafeEvalIO extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_io) {
-		throw new common.exceptions.SilverInternalError("silver:core:unsafeEvalIO is not written yet");
+		return new PunsafeEvalIO(c_io).decorate().localAsIs(Init.silver_core_IO_sv_95_8_res__ON__silver_core_unsafeEvalIO);
 	}
 }

@@ -1,7 +1,10 @@
 package silver.core;
 
 public final class PunsafeIO {
+	/** The IO token: the state an IO computation is run from. */
+	public static final Object token = new Object();
+
 	public static Object invoke(final common.OriginContext originCtx) {
-		throw new common.exceptions.SilverInternalError("silver:core:unsafeIO is not written yet");
+		return token;
 	}
 }

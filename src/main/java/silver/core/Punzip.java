@@ -15,6 +15,12 @@ public final class Punzip extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:unzip is not written yet");
+		final common.DecoratedNode context = new Punzip(c_lst).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(0));
+		if (l.nil()) {
+			return new Ppair(l, l);
+		}
+		final Object r = context.localAsIs(Init.silver_core_List_sv_368_8_rest__ON__silver_core_unzip);
+		return new Ppair(new common.ConsCell(Fn.fst(l.head()), Fn.fst(r)), new common.ConsCell(Fn.snd(l.head()), Fn.snd(r)));
 	}
 }

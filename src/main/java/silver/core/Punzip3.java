@@ -15,6 +15,12 @@ public final class Punzip3 extends common.FunctionNode {
 	}
 
 	public static Object invoke(final common.OriginContext originCtx, final Object c_lst) {
-		throw new common.exceptions.SilverInternalError("silver:core:unzip3 is not written yet");
+		final common.DecoratedNode context = new Punzip3(c_lst).decorate();
+		final common.ConsCell l = Fn.list(context.childAsIs(0));
+		if (l.nil()) {
+			return new Ppair(l, new Ppair(l, l));
+		}
+		final Object r = context.localAsIs(Init.silver_core_List_sv_380_8_rest__ON__silver_core_unzip3), bc = Fn.snd(l.head()), rbc = Fn.snd(r);
+		return new Ppair(new common.ConsCell(Fn.fst(l.head()), Fn.fst(r)), new Ppair(new common.ConsCell(Fn.fst(bc), Fn.fst(rbc)), new common.ConsCell(Fn.snd(bc), Fn.snd(rbc))));
 	}
 }
