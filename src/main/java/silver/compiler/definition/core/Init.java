@@ -95,6 +95,11 @@ public class Init {
 		// Attribute declarations
 
 		// Applications, names and case expressions
+		NExprs.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_Exprs] = "silver:langutil:unparse";
+		NExprs.occurs_syn[silver_compiler_definition_core_rawExprs__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:core:rawExprs";
+		NExprs.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:env:env";
+		NExprs.occurs_inh[silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:env:config";
+		NExprs.occurs_inh[silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:core:frame";
 	}
 
 	private static void initProductionAttributeDefinitions() {
@@ -117,6 +122,28 @@ public class Init {
 		RTTIManager.registerTerminal(TFalse_kwd.terminalton);
 
 		// Applications, names and case expressions
+		RTTIManager.registerNonterminal(NExprs.nonterminalton);
+		PexprList.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PexprList.prodleton);
+		PerrorExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PerrorExpr.prodleton);
+		PbaseExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PbaseExpr.prodleton);
+		PapplicationExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PapplicationExpr.prodleton);
+		PlambdaExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PlambdaExpr.prodleton);
+		RTTIManager.registerNonterminal(NAppExprs.nonterminalton);
+		RTTIManager.registerProduction(PoneAppExprs.prodleton);
+		RTTIManager.registerProduction(PsnocAppExprs.prodleton);
+		RTTIManager.registerNonterminal(NAppExpr.nonterminalton);
+		RTTIManager.registerProduction(PpresentAppExpr.prodleton);
+		RTTIManager.registerNonterminal(NQName.nonterminalton);
+		RTTIManager.registerProduction(PqNameId.prodleton);
+		RTTIManager.registerTerminal(TLParen_t.terminalton);
+		RTTIManager.registerTerminal(TComma_t.terminalton);
+		RTTIManager.registerTerminal(TRParen_t.terminalton);
+		RTTIManager.registerTerminal(TEnd_kwd.terminalton);
 	}
 
 	/**

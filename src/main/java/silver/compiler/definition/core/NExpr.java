@@ -21,4 +21,18 @@ public abstract class NExpr extends common.Node {
 	public common.TypeRep getType() {
 		return new common.BaseTypeRep("silver:compiler:definition:core:Expr");
 	}
+
+	/** Inherited equations that give a child every inherited attribute of its parent unchanged. */
+	public static common.Lazy[] copyInh() {
+		final common.Lazy[] inhs = new common.Lazy[num_inh_attrs];
+		for (int k = 0; k < num_inh_attrs; k++) {
+			final int a = k;
+			inhs[k] = new common.Lazy() {
+				public final Object eval(final common.DecoratedNode context) {
+					return context.inherited(a);
+				}
+			};
+		}
+		return inhs;
+	}
 }

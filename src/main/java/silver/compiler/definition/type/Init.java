@@ -22,6 +22,8 @@ public class Init {
 		silver.core.Init.init();
 		RTTIManager.registerNonterminal(NType.nonterminalton);
 		RTTIManager.registerProduction(PvarType.prodleton);
+		RTTIManager.registerProduction(PappType.prodleton);
+		RTTIManager.registerProduction(PnamedType.prodleton);
 		RTTIManager.registerNonterminal(NPolyType.nonterminalton);
 		RTTIManager.registerProduction(PpolyType.prodleton);
 	}
