@@ -13,7 +13,13 @@ public final class Grammars {
 		}
 		started = true;
 		silver.core.Init.initAllStatics();
+		silver.compiler.definition.concrete_syntax.ast.Init.initAllStatics();
+		silver.compiler.modification.copper_mda.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.definition.concrete_syntax.ast.Init.init();
+		silver.compiler.modification.copper_mda.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.definition.concrete_syntax.ast.Init.postInit();
+		silver.compiler.modification.copper_mda.Init.postInit();
 	}
 }

@@ -103,6 +103,21 @@ public class Init {
 		RTTIManager.registerProduction(PemptyAGDcl.prodleton);
 
 		// Declaration lists, roots and grammars
+		RTTIManager.registerNonterminal(NAGDcls.nonterminalton);
+		RTTIManager.registerNonterminal(NRoot.nonterminalton);
+		RTTIManager.registerNonterminal(NGrammar.nonterminalton);
+		PconsAGDcls.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsAGDcls.prodleton);
+		PnilAGDcls.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilAGDcls.prodleton);
+		PappendAGDcl.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PappendAGDcl.prodleton);
+		Proot.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(Proot.prodleton);
+		PconsGrammar.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsGrammar.prodleton);
+		PnilGrammar.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilGrammar.prodleton);
 
 		// Attribute declarations
 

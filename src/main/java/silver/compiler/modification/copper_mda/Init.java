@@ -557,7 +557,7 @@ public class Init {
               @Override public final Object eval() {
                 // The containingGrammar of the first lhsRef entry is compared with this
                 // declaration's own containingGrammar as strings, through neq.
-                return (Object)((common.DecoratedNode)common.Util.<Object>uncheckedCast(Phead.invoke(new common.OriginContext(context.getNode(), null), context.localAsIsLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction))).inherited(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl));
+                return (Object)((common.DecoratedNode)common.Util.<Object>uncheckedCast(Phead.invoke(new common.OriginContext(context.getNode(), null), context.localAsIsLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction)))).inherited(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl);
               }
             })}, null));
           }

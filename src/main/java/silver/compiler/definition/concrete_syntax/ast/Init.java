@@ -1,0 +1,139 @@
+package silver.compiler.definition.concrete_syntax.ast;
+
+import common.RTTIManager;
+
+/**
+ * Sets up the silver:compiler:definition:concrete_syntax:ast grammar: syntax declarations and
+ * their lists, terminal modifiers, and the lexer-class modifier lexerClassDisambiguate.
+ */
+public class Init {
+	private static boolean preInit = false;
+	private static boolean init = false;
+	private static boolean postInit = false;
+
+	public static void initAllStatics() {
+		if (preInit) return;
+		preInit = true;
+		silver.core.Init.initAllStatics();
+		silver.util.treemap.Init.initAllStatics();
+		silver.compiler.definition.env.Init.initAllStatics();
+	}
+
+	public static void init() {
+		if (init) return;
+		init = true;
+		setupInheritedAttributes();
+		silver.core.Init.init();
+		silver.util.treemap.Init.init();
+		silver.compiler.definition.env.Init.init();
+		initProductionAttributeDefinitions();
+	}
+
+	public static void postInit() {
+		if (postInit) return;
+		postInit = true;
+		silver.core.Init.postInit();
+		silver.util.treemap.Init.postInit();
+		silver.compiler.definition.env.Init.postInit();
+	}
+
+	private static void setupInheritedAttributes() {
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_className__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:className";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:classTerminals";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:cstEnv";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:containingGrammar";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:superClasses";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:subClasses";
+		NSyntaxLexerClassModifier.occurs_syn[silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:disambiguationClasses";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:cstEnv";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:containingGrammar";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:classTerminals";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:superClasses";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:subClasses";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_parserAttributeAspects__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:parserAttributeAspects";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_layoutTerms__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:layoutTerms";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_prefixesForTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:prefixesForTerminals";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_componentGrammarMarkingTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:componentGrammarMarkingTerminals";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_prettyNames__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:prettyNames";
+		NSyntax.occurs_inh[silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_Syntax] = "silver:compiler:definition:concrete_syntax:ast:cstEnv";
+		NSyntax.occurs_inh[silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_Syntax] = "silver:compiler:definition:concrete_syntax:ast:containingGrammar";
+		NSyntaxTerminalModifiers.occurs_syn[silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers] = "silver:compiler:definition:concrete_syntax:ast:marking";
+		NSyntaxTerminalModifier.occurs_syn[silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifier] = "silver:compiler:definition:concrete_syntax:ast:marking";
+		PlexerClassDisambiguate.occurs_local[silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = "silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate:local:silver:compiler:definition:concrete_syntax:ast:terms";
+		PlexerClassDisambiguate.occurs_local[silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = "silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate:local:silver:compiler:definition:concrete_syntax:ast:funName";
+		PlexerClassDisambiguate.occurs_local[silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = "silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate:local:silver:compiler:definition:concrete_syntax:ast:syntaxDcl";
+		PsyntaxProduction.occurs_local[silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction] = "silver:compiler:definition:concrete_syntax:ast:syntaxProduction:local:silver:compiler:definition:concrete_syntax:ast:lhsRef";
+		// syntaxDcl is decorated, so it needs its inherited row before lexerClassDisambiguate's
+		// equations fill it.
+		PlexerClassDisambiguate.localInheritedAttributes[silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = new common.Lazy[NSyntaxDcl.num_inh_attrs];
+		PlexerClassDisambiguate.localDecorable[silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = true;
+	}
+
+	private static void initProductionAttributeDefinitions() {
+		RTTIManager.registerNonterminal(NSyntax.nonterminalton);
+		RTTIManager.registerNonterminal(NSyntaxDcl.nonterminalton);
+		RTTIManager.registerNonterminal(NSyntaxRoot.nonterminalton);
+		RTTIManager.registerNonterminal(NSyntaxLexerClassModifier.nonterminalton);
+		RTTIManager.registerNonterminal(NSyntaxTerminalModifiers.nonterminalton);
+		RTTIManager.registerNonterminal(NSyntaxTerminalModifier.nonterminalton);
+		PconsSyntax.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsSyntax.prodleton);
+		PnilSyntax.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilSyntax.prodleton);
+		PsyntaxTerminal.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PsyntaxTerminal.prodleton);
+		PsyntaxProduction.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PsyntaxProduction.prodleton);
+		PsyntaxDisambiguationGroup.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PsyntaxDisambiguationGroup.prodleton);
+		PconsTerminalMod.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsTerminalMod.prodleton);
+		PnilTerminalMod.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilTerminalMod.prodleton);
+		PtermMarking.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PtermMarking.prodleton);
+		PlexerClassDisambiguate.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PlexerClassDisambiguate.prodleton);
+	}
+
+	public static int count_inh__ON__Syntax = 0;
+	public static int count_syn__ON__Syntax = 0;
+	public static int count_inh__ON__SyntaxDcl = 0;
+	public static int count_syn__ON__SyntaxDcl = 0;
+	public static int count_inh__ON__SyntaxRoot = 0;
+	public static int count_syn__ON__SyntaxRoot = 0;
+	public static int count_inh__ON__SyntaxLexerClassModifier = 0;
+	public static int count_syn__ON__SyntaxLexerClassModifier = 0;
+	public static int count_inh__ON__SyntaxTerminalModifiers = 0;
+	public static int count_syn__ON__SyntaxTerminalModifiers = 0;
+	public static int count_inh__ON__SyntaxTerminalModifier = 0;
+	public static int count_syn__ON__SyntaxTerminalModifier = 0;
+	public static int count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = 0;
+	public static int count_local__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction = 0;
+
+	public static final int silver_compiler_definition_concrete_syntax_ast_className__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_syn__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_parserAttributeAspects__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_layoutTerms__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_prefixesForTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_componentGrammarMarkingTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_prettyNames__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_Syntax = count_inh__ON__Syntax++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_Syntax = count_inh__ON__Syntax++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers = count_syn__ON__SyntaxTerminalModifiers++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifier = count_syn__ON__SyntaxTerminalModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction = count_local__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction++;
+}

@@ -1,0 +1,5 @@
+package silver.compiler.driver.util;
+
+public interface AsilverGen {
+	Object getAnno_silver_compiler_driver_util_silverGen();
+}

@@ -1,0 +1,18 @@
+package silver.compiler.driver.util;
+
+public abstract class NGrammars extends common.Node {
+	public static final int num_syn_attrs = Init.count_syn__ON__Grammars;
+	public static final int num_inh_attrs = Init.count_inh__ON__Grammars;
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final common.RTTIManager.Nonterminalton<NGrammars> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:driver:util:Grammars");
+
+	protected NGrammars(final silver.core.NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
+	@Override
+	public common.TypeRep getType() {
+		return new common.BaseTypeRep("silver:compiler:driver:util:Grammars");
+	}
+}
