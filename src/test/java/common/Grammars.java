@@ -13,12 +13,27 @@ public final class Grammars {
 		}
 		started = true;
 		silver.core.Init.initAllStatics();
+		silver.compiler.extension.doc.core.Init.initAllStatics();
+		silver.compiler.extension.patternmatching.Init.initAllStatics();
+		silver.compiler.extension.implicit_monads.Init.initAllStatics();
+		silver.compiler.definition.flow.ast.Init.initAllStatics();
+		silver.compiler.definition.flow.env.Init.initAllStatics();
 		silver.compiler.definition.concrete_syntax.ast.Init.initAllStatics();
 		silver.compiler.modification.copper_mda.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.compiler.extension.doc.core.Init.init();
+		silver.compiler.extension.patternmatching.Init.init();
+		silver.compiler.extension.implicit_monads.Init.init();
+		silver.compiler.definition.flow.ast.Init.init();
+		silver.compiler.definition.flow.env.Init.init();
 		silver.compiler.definition.concrete_syntax.ast.Init.init();
 		silver.compiler.modification.copper_mda.Init.init();
 		silver.core.Init.postInit();
+		silver.compiler.extension.doc.core.Init.postInit();
+		silver.compiler.extension.patternmatching.Init.postInit();
+		silver.compiler.extension.implicit_monads.Init.postInit();
+		silver.compiler.definition.flow.ast.Init.postInit();
+		silver.compiler.definition.flow.env.Init.postInit();
 		silver.compiler.definition.concrete_syntax.ast.Init.postInit();
 		silver.compiler.modification.copper_mda.Init.postInit();
 	}
