@@ -69,6 +69,8 @@ public class Init {
 		RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:undecoratedAccessHandler", false, silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
 		RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:dataAccessHandler", false, silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
 		RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:attributionDispatcher", false, silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo);
+
+		// Applications, names and case expressions
 	}
 
 	private static void setupInheritedAttributes() {
@@ -91,6 +93,13 @@ public class Init {
 		// Declaration lists, roots and grammars
 
 		// Attribute declarations
+
+		// Applications, names and case expressions
+		NExprs.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_Exprs] = "silver:langutil:unparse";
+		NExprs.occurs_syn[silver_compiler_definition_core_rawExprs__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:core:rawExprs";
+		NExprs.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:env:env";
+		NExprs.occurs_inh[silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:env:config";
+		NExprs.occurs_inh[silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Exprs] = "silver:compiler:definition:core:frame";
 	}
 
 	private static void initProductionAttributeDefinitions() {
@@ -106,10 +115,53 @@ public class Init {
 		RTTIManager.registerProduction(PemptyAGDcl.prodleton);
 
 		// Declaration lists, roots and grammars
+		RTTIManager.registerNonterminal(NAGDcls.nonterminalton);
+		RTTIManager.registerNonterminal(NRoot.nonterminalton);
+		RTTIManager.registerNonterminal(NGrammar.nonterminalton);
+		PconsAGDcls.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsAGDcls.prodleton);
+		PnilAGDcls.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilAGDcls.prodleton);
+		PappendAGDcl.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PappendAGDcl.prodleton);
+		Proot.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(Proot.prodleton);
+		PconsGrammar.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsGrammar.prodleton);
+		PnilGrammar.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilGrammar.prodleton);
 
 		// Attribute declarations
+		RTTIManager.registerProduction(PdefaultAttributionDcl.prodleton);
+		RTTIManager.registerProduction(PinhDecoratedAccessHandler.prodleton);
+		RTTIManager.registerProduction(PinhUndecoratedAccessErrorHandler.prodleton);
 
 		// Terminals
+		RTTIManager.registerTerminal(TFalse_kwd.terminalton);
+
+		// Applications, names and case expressions
+		RTTIManager.registerNonterminal(NExprs.nonterminalton);
+		PexprList.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PexprList.prodleton);
+		PerrorExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PerrorExpr.prodleton);
+		PbaseExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PbaseExpr.prodleton);
+		PapplicationExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PapplicationExpr.prodleton);
+		PlambdaExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PlambdaExpr.prodleton);
+		RTTIManager.registerNonterminal(NAppExprs.nonterminalton);
+		RTTIManager.registerProduction(PoneAppExprs.prodleton);
+		RTTIManager.registerProduction(PsnocAppExprs.prodleton);
+		RTTIManager.registerNonterminal(NAppExpr.nonterminalton);
+		RTTIManager.registerProduction(PpresentAppExpr.prodleton);
+		RTTIManager.registerNonterminal(NQName.nonterminalton);
+		RTTIManager.registerProduction(PqNameId.prodleton);
+		RTTIManager.registerTerminal(TLParen_t.terminalton);
+		RTTIManager.registerTerminal(TComma_t.terminalton);
+		RTTIManager.registerTerminal(TRParen_t.terminalton);
+		RTTIManager.registerTerminal(TEnd_kwd.terminalton);
 	}
 
 	/**
@@ -162,6 +214,8 @@ public class Init {
 	public static final int silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++;
 	public static final int silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++;
 	public static final int silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++;
+
+	// Applications, names and case expressions
 
 	static final DecoratedNode context = TopNode.singleton;
 }
