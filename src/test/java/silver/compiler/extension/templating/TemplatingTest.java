@@ -8,8 +8,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import common.ConsCell;
+import common.Node;
 import common.StringCatter;
 import common.TopNode;
+import silver.compiler.definition.core.PapplicationExpr;
 import silver.compiler.definition.core.PstringConst;
 import silver.compiler.definition.core.TString_t;
 import silver.compiler.extension.templating.syntax.*;
@@ -43,11 +45,13 @@ public class TemplatingTest {
 		assertEquals("\"!\"", lexeme(l.get(2)));
 	}
 
-	/** cat(cat(text("Hello "), antiquoteDoc(...)), text("!")) */
+	/** cat(cat(text("Hello "), antiquoteDoc(silver:langutil:pp:pp(e))), text("!")) */
 	private static void assertDoc(final Object doc) {
 		final Pcat outer = (Pcat) doc, inner = (Pcat) outer.getChild(0);
 		assertEquals("silver:langutil:pp:text(Hello )", inner.getChild(0).toString());
-		assertTrue(inner.getChild(1) instanceof PantiquoteDoc);
+		final Node call = (PapplicationExpr) ((PantiquoteDoc) inner.getChild(1)).getChild(0);
+		assertEquals("silver:compiler:definition:core:qNameId(silver:langutil:pp:pp)", ((Node) call.getChild(0)).getChild(0).toString());
+		assertSame(e, ((Node) ((Node) call.getChild(2)).getChild(0)).getChild(0));
 		assertEquals("silver:langutil:pp:text(!)", outer.getChild(1).toString());
 	}
 
