@@ -7,12 +7,8 @@ package common;
 public final class OriginContext {
 	public static final OriginContext GLOBAL_CONTEXT = new OriginContext(null, null);
 
-	public final Node lhs;
-	public final String notes;
-
+	/** Origins are minimal, so neither the node nor the notes are kept. */
 	public OriginContext(final Node lhs, final String notes) {
-		this.lhs = lhs;
-		this.notes = notes;
 	}
 
 	public silver.core.NOriginInfo makeNewConstructionOrigin(final boolean isContractum) {

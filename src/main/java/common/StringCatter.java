@@ -37,10 +37,6 @@ public final class StringCatter {
 		return flat;
 	}
 
-	public int length() {
-		return toString().length();
-	}
-
 	@Override
 	public boolean equals(final Object o) {
 		return o instanceof StringCatter && toString().equals(o.toString());
