@@ -3,7 +3,10 @@ package common;
 import java.util.HashMap;
 import java.util.function.BiFunction;
 
+import common.exceptions.AnnotationReifyTraceException;
+import common.exceptions.ChildReifyTraceException;
 import common.exceptions.SilverError;
+import common.exceptions.SilverException;
 
 /**
  * Registries of the productions, nonterminals, terminals and attribute occurrences of every
@@ -62,11 +65,56 @@ public final class RTTIManager {
 
 	/**
 	 * What reflection knows of a production. The defaults describe a production with no children
-	 * that cannot be rebuilt from an AST.
+	 * and no annotations that constructDirect builds.
 	 */
 	public static abstract class Prodleton<T extends Node> {
+		/**
+		 * Checks the result type and the counts, reifies each child and annotation AST against its
+		 * type in getTypes, and builds the node with constructDirect.
+		 */
 		public T reify(final silver.core.NAST origAST, final ConsCell rules, final TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			throw new SilverError("Production " + getName() + " cannot be reified.");
+			final TypeRep[] types = getTypes();
+			final TypeRep givenType = types[types.length - 1];
+			if (!TypeRep.unify(resultType, givenType)) {
+				throw new SilverError("reify is constructing " + resultType + ", but found " + givenType + " production " + getName() + " AST.");
+			}
+			if (childASTs.length != getChildCount()) {
+				throw new SilverError("Production " + getName() + " expected " + getChildCount() + " child(ren), but got " + childASTs.length + ".");
+			}
+			if (!java.util.Arrays.equals(annotationNames, getAnnoNames())) {
+				throw new SilverError("Production " + getName() + " expected " + Util.namesToString(getAnnoNames(), "no") + " annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
+			}
+			final Object[] children = new Object[childASTs.length];
+			for (int i = 0; i < children.length; i++) {
+				try {
+					children[i] = Reflection.reify(rules, types[i], childASTs[i]);
+				} catch (final SilverException e) {
+					throw new ChildReifyTraceException(getName(), getChildNames()[i], children.length, i, e);
+				}
+			}
+			final Object[] annos = new Object[annotationASTs.length];
+			for (int i = 0; i < annos.length; i++) {
+				try {
+					annos[i] = Reflection.reify(rules, types[children.length + i], annotationASTs[i]);
+				} catch (final SilverException e) {
+					throw new AnnotationReifyTraceException(getName(), annotationNames[i], e);
+				}
+			}
+			return constructDirect(children, annos);
+		}
+
+		/**
+		 * Fresh types of the children, then the annotations, then the result. A child has the type
+		 * that getChildTypes names, or any type where it names none; the result is the nonterminal.
+		 */
+		protected TypeRep[] getTypes() {
+			final String[] names = getChildTypes();
+			final TypeRep[] types = new TypeRep[getChildCount() + getAnnoNames().length + 1];
+			for (int i = 0; i < types.length - 1; i++) {
+				types[i] = i < names.length && names[i] != null ? new BaseTypeRep(names[i]) : new VarTypeRep();
+			}
+			types[types.length - 1] = new BaseTypeRep(getNonterminalton().getName());
+			return types;
 		}
 
 		public T constructDirect(final Object[] children, final Object[] annos) {
@@ -86,7 +134,11 @@ public final class RTTIManager {
 		}
 
 		public int getAnnoCount() {
-			return 0;
+			return getAnnoNames().length;
+		}
+
+		public String[] getAnnoNames() {
+			return new String[0];
 		}
 
 		public String[] getChildNames() {

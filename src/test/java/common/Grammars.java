@@ -46,4 +46,17 @@ public final class Grammars {
 		silver.compiler.modification.list.java.Init.postInit();
 		silver.compiler.modification.list.java.type.Init.postInit();
 	}
+
+	/** The AST of production prod with these children and no annotations. */
+	public static silver.core.NAST ast(final String prod, final silver.core.NAST... children) {
+		return new silver.core.PnonterminalAST(new StringCatter(prod), asts(children), new silver.core.PnilNamedAST(false));
+	}
+
+	public static silver.core.NASTs asts(final silver.core.NAST... items) {
+		silver.core.NASTs asts = new silver.core.PnilAST(false);
+		for (int i = items.length - 1; i >= 0; i--) {
+			asts = new silver.core.PconsAST(items[i], asts);
+		}
+		return asts;
+	}
 }

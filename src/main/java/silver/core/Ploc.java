@@ -122,22 +122,8 @@ public final class Ploc extends NLocation {
 		}
 
 		@Override
-		public Ploc reify(final NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
-			if (!common.TypeRep.unify(resultType, new common.BaseTypeRep("silver:core:Location"))) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType + ", but found silver:core:Location production silver:core:loc AST.");
-			}
-			if (childASTs.length != 7 || annotationNames.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:core:loc expected 7 child(ren) and no annotation(s), but got " + childASTs.length + " and " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			final Object[] children = new Object[7];
-			for (int i = 0; i < 7; i++) {
-				try {
-					children[i] = common.Reflection.reify(rules, new common.BaseTypeRep(i == 0 ? "String" : "Integer"), childASTs[i]);
-				} catch (final common.exceptions.SilverException e) {
-					throw new common.exceptions.ChildReifyTraceException("silver:core:loc", childNames[i], 7, i, e);
-				}
-			}
-			return constructDirect(children, null);
+		public String[] getChildTypes() {
+			return new String[] { "String", "Integer", "Integer", "Integer", "Integer", "Integer", "Integer" };
 		}
 
 		@Override

@@ -27,8 +27,14 @@ public final class Ppair extends NPair {
 		}
 
 		@Override
-		public int getAnnoCount() {
-			return 2;
+		public String[] getAnnoNames() {
+			return new String[] { "silver:core:fst", "silver:core:snd" };
+		}
+
+		@Override
+		protected common.TypeRep[] getTypes() {
+			final common.VarTypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep();
+			return new common.TypeRep[] { a, b, new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Pair"), a), b) };
 		}
 
 		@Override

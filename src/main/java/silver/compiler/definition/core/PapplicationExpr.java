@@ -13,6 +13,7 @@ public final class PapplicationExpr extends NExpr {
 	public static final int i_es = 2;
 	public static final int i_rp = 3;
 	public static final String[] childNames = { "e", "lp", "es", "rp" };
+	public static final String[] childTypes = { "silver:compiler:definition:core:Expr", null, "silver:compiler:definition:core:AppExprs", null };
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[4][];
 
@@ -108,6 +109,16 @@ public final class PapplicationExpr extends NExpr {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PapplicationExpr constructDirect(final Object[] children, final Object[] annos) {
+			return new PapplicationExpr(false, children[0], children[1], children[2], children[3]);
 		}
 	}
 

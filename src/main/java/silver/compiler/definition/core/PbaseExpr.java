@@ -8,6 +8,7 @@ package silver.compiler.definition.core;
 public final class PbaseExpr extends NExpr {
 	public static final int i_q = 0;
 	public static final String[] childNames = { "q" };
+	public static final String[] childTypes = { "silver:compiler:definition:core:QName" };
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
 	private Object child_q;
@@ -87,6 +88,16 @@ public final class PbaseExpr extends NExpr {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PbaseExpr constructDirect(final Object[] children, final Object[] annos) {
+			return new PbaseExpr(false, children[0]);
 		}
 	}
 

@@ -79,6 +79,11 @@ public final class PerrorExpr extends NExpr {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PerrorExpr constructDirect(final Object[] children, final Object[] annos) {
+			return new PerrorExpr(false, children[0]);
+		}
 	}
 
 	@Override

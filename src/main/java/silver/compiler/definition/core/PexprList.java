@@ -90,6 +90,11 @@ public final class PexprList extends NExprs {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PexprList constructDirect(final Object[] children, final Object[] annos) {
+			return new PexprList(false, children[0], children[1]);
+		}
 	}
 
 	@Override

@@ -12,6 +12,7 @@ public final class PlambdaExpr extends NExpr {
 	public static final int i_params = 0;
 	public static final int i_e = 1;
 	public static final String[] childNames = { "params", "e" };
+	public static final String[] childTypes = { null, "silver:compiler:definition:core:Expr" };
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[2][];
 
@@ -105,6 +106,16 @@ public final class PlambdaExpr extends NExpr {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PlambdaExpr constructDirect(final Object[] children, final Object[] annos) {
+			return new PlambdaExpr(false, children[0], children[1]);
 		}
 	}
 

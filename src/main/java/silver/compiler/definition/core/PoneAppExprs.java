@@ -6,6 +6,7 @@ package silver.compiler.definition.core;
 public final class PoneAppExprs extends NAppExprs {
 	public static final int i_e = 0;
 	public static final String[] childNames = { "e" };
+	public static final String[] childTypes = { "silver:compiler:definition:core:AppExpr" };
 
 	private Object child_e;
 
@@ -64,6 +65,16 @@ public final class PoneAppExprs extends NAppExprs {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PoneAppExprs constructDirect(final Object[] children, final Object[] annos) {
+			return new PoneAppExprs(false, children[0]);
 		}
 	}
 

@@ -65,6 +65,11 @@ public final class PqNameId extends NQName {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PqNameId constructDirect(final Object[] children, final Object[] annos) {
+			return new PqNameId(false, children[0]);
+		}
 	}
 
 	@Override

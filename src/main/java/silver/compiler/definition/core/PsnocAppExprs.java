@@ -8,6 +8,7 @@ public final class PsnocAppExprs extends NAppExprs {
 	public static final int i_c = 1;
 	public static final int i_e = 2;
 	public static final String[] childNames = { "es", "c", "e" };
+	public static final String[] childTypes = { "silver:compiler:definition:core:AppExprs", null, "silver:compiler:definition:core:AppExpr" };
 
 	private Object child_es;
 	private Object child_c;
@@ -74,6 +75,16 @@ public final class PsnocAppExprs extends NAppExprs {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PsnocAppExprs constructDirect(final Object[] children, final Object[] annos) {
+			return new PsnocAppExprs(false, children[0], children[1], children[2]);
 		}
 	}
 

@@ -80,6 +80,11 @@ public final class PstringConst extends NExpr {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PstringConst constructDirect(final Object[] children, final Object[] annos) {
+			return new PstringConst(false, children[0]);
+		}
 	}
 
 	@Override

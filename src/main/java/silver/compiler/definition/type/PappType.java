@@ -7,6 +7,7 @@ public final class PappType extends NType {
 	public static final int i_c = 0;
 	public static final int i_a = 1;
 	public static final String[] childNames = { "c", "a" };
+	public static final String[] childTypes = { "silver:compiler:definition:type:Type", "silver:compiler:definition:type:Type" };
 
 	private Object child_c;
 	private Object child_a;
@@ -69,6 +70,16 @@ public final class PappType extends NType {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PappType constructDirect(final Object[] children, final Object[] annos) {
+			return new PappType(false, children[0], children[1]);
 		}
 	}
 

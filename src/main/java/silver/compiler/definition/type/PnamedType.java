@@ -65,6 +65,11 @@ public final class PnamedType extends NType {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PnamedType constructDirect(final Object[] children, final Object[] annos) {
+			return new PnamedType(false, children[0]);
+		}
 	}
 
 	@Override

@@ -11,6 +11,7 @@ public final class PcaseExpr extends silver.compiler.definition.core.NExpr {
 	public static final int i_failExpr = 3;
 	public static final int i_retType = 4;
 	public static final String[] childNames = { "es", "ml", "complete", "failExpr", "retType" };
+	public static final String[] childTypes = { null, null, null, "silver:compiler:definition:core:Expr", "silver:compiler:definition:type:Type" };
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
 	private Object child_es;
@@ -100,6 +101,16 @@ public final class PcaseExpr extends silver.compiler.definition.core.NExpr {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PcaseExpr constructDirect(final Object[] children, final Object[] annos) {
+			return new PcaseExpr(false, children[0], children[1], children[2], children[3], children[4]);
 		}
 	}
 

@@ -95,6 +95,11 @@ public final class PmRuleList extends NMRuleList {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PmRuleList constructDirect(final Object[] children, final Object[] annos) {
+			return new PmRuleList(false, children[0], children[1], children[2]);
+		}
 	}
 
 	@Override

@@ -7,6 +7,7 @@ public final class PmatchRule extends NAbstractMatchRule {
 	public static final int i_pl = 0;
 	public static final int i_e = 1;
 	public static final String[] childNames = { "pl", "e" };
+	public static final String[] childTypes = { null, "silver:compiler:definition:core:Expr" };
 
 	private Object child_pl;
 	private Object child_e;
@@ -69,6 +70,16 @@ public final class PmatchRule extends NAbstractMatchRule {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PmatchRule constructDirect(final Object[] children, final Object[] annos) {
+			return new PmatchRule(false, children[0], children[1]);
 		}
 	}
 

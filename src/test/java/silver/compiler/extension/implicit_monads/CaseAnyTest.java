@@ -1,12 +1,13 @@
 package silver.compiler.extension.implicit_monads;
 
 import static org.junit.Assert.*;
+import static common.Grammars.ast;
+import static common.Grammars.asts;
 import static silver.compiler.extension.implicit_monads.Init.*;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import common.*;
@@ -20,9 +21,8 @@ import silver.core.*;
 import silver.langutil.Perr;
 
 public class CaseAnyTest {
-	@BeforeClass
-	public static void start() {
-		common.Grammars.start();
+	static {
+		common.Grammars.start(); // before the fields below build any node
 	}
 
 	private static final NLocation loc = new Ploc(new StringCatter("t.sv"), 1, 0, 1, 9, 0, 9);
@@ -47,11 +47,15 @@ public class CaseAnyTest {
 	}
 
 	private static PmcaseExpr_c mcase(final NExpr scrutinee, final String... bodies) {
+		return mcase(list(scrutinee), bodies);
+	}
+
+	private static PmcaseExpr_c mcase(final ConsCell scrutinees, final String... bodies) {
 		final Object[] rules = new Object[bodies.length];
 		for (int i = 0; i < bodies.length; i++) {
 			rules[i] = new PmatchRule(ConsCell.nil, ref(bodies[i]));
 		}
-		return new PmcaseExpr_c(new TMCase_kwd(sc("case_any"), loc), new PexprList(sc("x, y"), list(scrutinee)), new TOf_kwd(sc("of"), loc), new TOpt_Vbar_t(sc(""), loc), new PmRuleList(sc("(1, z) -> z"), list(rules), list(integer)), new TEnd_kwd(sc("end"), loc));
+		return new PmcaseExpr_c(new TMCase_kwd(sc("case_any"), loc), new PexprList(sc("x, y"), scrutinees), new TOf_kwd(sc("of"), loc), new TOpt_Vbar_t(sc(""), loc), new PmRuleList(sc("(1, z) -> z"), list(rules), list(integer)), new TEnd_kwd(sc("end"), loc));
 	}
 
 	/** Decorated as an implicit equation does it; em is the expected monad. */
@@ -105,13 +109,23 @@ public class CaseAnyTest {
 		assertSame(subst, d.synthesized(silver_compiler_extension_implicit_monads_mUpSubst__ON__silver_compiler_definition_core_Expr));
 	}
 
+	/** monadRewritten shown, its fresh names renamed in order of use to v, v1, v2, … */
+	private static String rewritten(final Node e) {
+		final Matcher m = Pattern.compile("__sv_mcase_var_\\d+").matcher(show(decorate(e, maybe).synthesized(silver_compiler_extension_implicit_monads_monadRewritten__ON__silver_compiler_definition_core_Expr)));
+		final java.util.List<String> names = new java.util.ArrayList<>();
+		final StringBuilder b = new StringBuilder();
+		while (m.find()) {
+			if (!names.contains(m.group())) {
+				names.add(m.group());
+			}
+			m.appendReplacement(b, names.indexOf(m.group()) == 0 ? "v" : "v" + names.indexOf(m.group()));
+		}
+		assertFalse(names.isEmpty());
+		return m.appendTail(b).toString();
+	}
+
 	private static String rewritten(final NExpr scrutinee, final String... bodies) {
-		final String s = show(decorate(mcase(scrutinee, bodies), maybe).synthesized(silver_compiler_extension_implicit_monads_monadRewritten__ON__silver_compiler_definition_core_Expr));
-		final Matcher m = Pattern.compile("__sv_mcase_var_\\d+").matcher(s);
-		assertTrue(m.find());
-		final String v = s.replace(m.group(), "v");
-		assertFalse(v.contains("__sv_mcase_var_"));
-		return v;
+		return rewritten(mcase(scrutinee, bodies));
 	}
 
 	@Test
@@ -133,20 +147,36 @@ public class CaseAnyTest {
 		}
 	}
 
+	private static NAST refAST(final String n) {
+		return ast("silver:compiler:definition:core:baseExpr", ast("silver:compiler:definition:core:qNameId", new PstringAST(sc(n))));
+	}
+
 	@Test
 	public void reify() {
 		final PmcaseExpr_c c = mcase(ref("m"), "j");
 		final String[] terminals = { "silver:compiler:extension:implicit_monads:MCase_kwd", null, "silver:compiler:extension:patternmatching:Of_kwd", "silver:compiler:extension:patternmatching:Opt_Vbar_t", null, "silver:compiler:definition:core:End_kwd" };
-		NASTs children = new PnilAST(false);
-		for (int i = 5; i >= 0; i--) {
+		final NAST[] kids = new NAST[6];
+		for (int i = 0; i < 6; i++) {
 			final Object child = c.getChild(i);
-			children = new PconsAST(child instanceof Terminal t ? new PterminalAST(sc(terminals[i]), t.lexeme, t.location) : new PanyAST(child), children);
+			kids[i] = child instanceof Terminal t ? new PterminalAST(sc(terminals[i]), t.lexeme, t.location) : new PanyAST(child);
 		}
-		final PmcaseExpr_c r = Reflection.reify(ConsCell.nil, new BaseTypeRep("silver:compiler:definition:core:Expr"), new PnonterminalAST(sc("silver:compiler:extension:implicit_monads:mcaseExpr_c"), children, new PnilNamedAST(false)));
+		final BaseTypeRep expr = new BaseTypeRep("silver:compiler:definition:core:Expr");
+		final PmcaseExpr_c r = Reflection.reify(ConsCell.nil, expr, ast("silver:compiler:extension:implicit_monads:mcaseExpr_c", kids));
 		assertSame(c.getChild(PmcaseExpr_c.i_es), r.getChild(PmcaseExpr_c.i_es));
 		assertEquals("end", r.getChild__G_0().lexeme.toString());
+
+		final NAST none = new PlistAST(new PnilAST(false));
+		final NAST rules = new PlistAST(asts(ast("silver:compiler:extension:patternmatching:matchRule", none, refAST("j")), ast("silver:compiler:extension:patternmatching:matchRule", none, refAST("k"))));
+		kids[1] = ast("silver:compiler:definition:core:exprList", new PstringAST(sc("x, y")), new PlistAST(asts(refAST("m"), refAST("j"))));
+		kids[4] = ast("silver:compiler:extension:patternmatching:mRuleList", new PstringAST(sc("(1, z) -> z")), rules, new PlistAST(asts(ast("silver:compiler:definition:type:namedType", new PstringAST(sc("Integer"))))));
+		final PmcaseExpr_c whole = Reflection.reify(ConsCell.nil, expr, ast("silver:compiler:extension:implicit_monads:mcaseExpr_c", kids));
+		final PmcaseExpr_c direct = mcase(list(ref("m"), ref("j")), "j", "k");
+		final int unparse = silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr;
+		assertEquals(decorate(direct, maybe).synthesized(unparse).toString(), decorate(whole, maybe).synthesized(unparse).toString());
+		assertEquals(rewritten(direct), rewritten(whole));
+
 		try {
-			Reflection.reify(ConsCell.nil, new BaseTypeRep("silver:compiler:definition:core:Expr"), new PnonterminalAST(sc("silver:compiler:extension:implicit_monads:mcaseExpr_c"), ((PconsAST) children).getChild(1), new PnilNamedAST(false)));
+			Reflection.reify(ConsCell.nil, expr, ast("silver:compiler:extension:implicit_monads:mcaseExpr_c", java.util.Arrays.copyOf(kids, 5)));
 			fail();
 		} catch (final SilverError e) {
 			assertEquals("Production silver:compiler:extension:implicit_monads:mcaseExpr_c expected 6 child(ren), but got 5.", e.getMessage());

@@ -7,6 +7,7 @@ public final class PconsFlow extends NFlowDefs {
 	public static final int i_h = 0;
 	public static final int i_t = 1;
 	public static final String[] childNames = { "h", "t" };
+	public static final String[] childTypes = { "silver:compiler:definition:flow:ast:FlowDef", "silver:compiler:definition:flow:ast:FlowDefs" };
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
 	private Object child_h;
@@ -74,6 +75,16 @@ public final class PconsFlow extends NFlowDefs {
 		@Override
 		public String[] getChildNames() {
 			return childNames;
+		}
+
+		@Override
+		public String[] getChildTypes() {
+			return childTypes;
+		}
+
+		@Override
+		public PconsFlow constructDirect(final Object[] children, final Object[] annos) {
+			return new PconsFlow(false, children[0], children[1]);
 		}
 	}
 

@@ -76,6 +76,11 @@ public final class PdefaultSynEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PdefaultSynEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PdefaultSynEq(false, children[0], children[1]);
+		}
 	}
 
 	@Override

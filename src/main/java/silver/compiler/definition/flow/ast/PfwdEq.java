@@ -72,6 +72,11 @@ public final class PfwdEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PfwdEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PfwdEq(false, children[0]);
+		}
 	}
 
 	@Override

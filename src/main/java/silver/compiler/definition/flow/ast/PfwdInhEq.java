@@ -76,6 +76,11 @@ public final class PfwdInhEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PfwdInhEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PfwdInhEq(false, children[0], children[1]);
+		}
 	}
 
 	@Override

@@ -76,6 +76,11 @@ public final class PhostSynFlowDef extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PhostSynFlowDef constructDirect(final Object[] children, final Object[] annos) {
+			return new PhostSynFlowDef(false, children[0], children[1]);
+		}
 	}
 
 	@Override

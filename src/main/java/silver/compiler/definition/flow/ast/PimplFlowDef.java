@@ -76,6 +76,11 @@ public final class PimplFlowDef extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PimplFlowDef constructDirect(final Object[] children, final Object[] annos) {
+			return new PimplFlowDef(false, children[0], children[1]);
+		}
 	}
 
 	@Override

@@ -81,6 +81,11 @@ public final class PinhEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PinhEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PinhEq(false, children[0], children[1], children[2]);
+		}
 	}
 
 	@Override

@@ -76,6 +76,11 @@ public final class PlocalEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PlocalEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PlocalEq(false, children[0], children[1]);
+		}
 	}
 
 	@Override

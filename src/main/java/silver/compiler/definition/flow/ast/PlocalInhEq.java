@@ -81,6 +81,11 @@ public final class PlocalInhEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PlocalInhEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PlocalInhEq(false, children[0], children[1], children[2]);
+		}
 	}
 
 	@Override

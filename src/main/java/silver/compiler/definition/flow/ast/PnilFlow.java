@@ -33,13 +33,7 @@ public final class PnilFlow extends NFlowDefs {
 		}
 
 		@Override
-		public PnilFlow reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			if (!common.TypeRep.unify(resultType, new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"))) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType + ", but found silver:compiler:definition:flow:ast:FlowDefs production silver:compiler:definition:flow:ast:nilFlow AST.");
-			}
-			if (childASTs.length != 0 || annotationNames.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:flow:ast:nilFlow expected 0 child(ren) and no annotation(s), but got " + childASTs.length + " and " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+		public PnilFlow constructDirect(final Object[] children, final Object[] annos) {
 			return new PnilFlow(false);
 		}
 	}

@@ -76,6 +76,11 @@ public final class PprodFlowDef extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PprodFlowDef constructDirect(final Object[] children, final Object[] annos) {
+			return new PprodFlowDef(false, children[0], children[1]);
+		}
 	}
 
 	@Override

@@ -76,6 +76,11 @@ public final class PrefDecSiteEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PrefDecSiteEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PrefDecSiteEq(false, children[0], children[1]);
+		}
 	}
 
 	@Override

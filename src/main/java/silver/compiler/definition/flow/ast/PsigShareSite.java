@@ -76,6 +76,11 @@ public final class PsigShareSite extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PsigShareSite constructDirect(final Object[] children, final Object[] annos) {
+			return new PsigShareSite(false, children[0], children[1]);
+		}
 	}
 
 	@Override

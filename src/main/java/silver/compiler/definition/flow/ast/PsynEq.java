@@ -77,6 +77,11 @@ public final class PsynEq extends NFlowDef {
 		public String[] getChildNames() {
 			return childNames;
 		}
+
+		@Override
+		public PsynEq constructDirect(final Object[] children, final Object[] annos) {
+			return new PsynEq(false, children[0], children[1]);
+		}
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package silver.compiler.definition.flow.env;
 
 import static org.junit.Assert.*;
+import static common.Grammars.ast;
+import static common.Grammars.asts;
 import static silver.compiler.definition.flow.env.Init.*;
 
 import org.junit.BeforeClass;
@@ -55,21 +57,35 @@ public class FlowEnvTest {
 	}
 
 	private static NAST flowEnvAST(final NAST... children) {
-		NASTs asts = new PnilAST(false);
-		for (int i = children.length - 1; i >= 0; i--) {
-			asts = new PconsAST(children[i], asts);
-		}
-		return new PnonterminalAST(s("silver:compiler:definition:flow:env:flowEnv"), asts, new PnilNamedAST(false));
+		return ast("silver:compiler:definition:flow:env:flowEnv", children);
+	}
+
+	private static NAST str(final String v) {
+		return new PstringAST(s(v));
+	}
+
+	private static NAST pairAST(final NAST fst, final NAST snd) {
+		return new PnonterminalAST(s("silver:core:pair"), new PnilAST(false), new PconsNamedAST(new PnamedAST(s("silver:core:fst"), fst), new PconsNamedAST(new PnamedAST(s("silver:core:snd"), snd), new PnilNamedAST(false))));
 	}
 
 	@Test
 	public void reify() {
 		final NAST empty = new PlistAST(new PnilAST(false));
-		final NAST nilFlow = new PnonterminalAST(s("silver:compiler:definition:flow:ast:nilFlow"), new PnilAST(false), new PnilNamedAST(false));
+		final NAST nilFlow = ast("silver:compiler:definition:flow:ast:nilFlow");
 		final common.BaseTypeRep type = new common.BaseTypeRep("silver:compiler:definition:flow:env:FlowEnv");
 		final PflowEnv env = common.Reflection.reify(ConsCell.nil, type, flowEnvAST(empty, empty, empty, nilFlow));
 		assertTrue(env.getChild_d() instanceof PnilFlow);
 		assertSame(ConsCell.nil, env.getChild_refContribs());
+
+		final NAST refs = new PlistAST(asts(pairAST(str("m:Stmt"), new PlistAST(asts(str("m:depth"), str("m:env")))), pairAST(str("m:Expr"), new PlistAST(asts(str("m:env"))))));
+		final DecoratedNode withRefs = ((PflowEnv) common.Reflection.reify(ConsCell.nil, type, flowEnvAST(empty, refs, empty, nilFlow))).decorate(TopNode.singleton, null, null);
+		assertEquals("[[m:depth, m:env]]", search(withRefs, silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv, "m:Stmt").toString());
+		final NAST synEq = ast("silver:compiler:definition:flow:ast:synEq", str("m:while"), str("m:pp"));
+		final DecoratedNode withSyn = ((PflowEnv) common.Reflection.reify(ConsCell.nil, type, flowEnvAST(empty, empty, empty, ast("silver:compiler:definition:flow:ast:consFlow", synEq, nilFlow)))).decorate(TopNode.singleton, null, null);
+		final java.util.List<Object> syns = search(withSyn, silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv, "m:while");
+		assertEquals(1, syns.size());
+		assertEquals("m:pp", ((PsynEq) syns.get(0)).getChild(PsynEq.i_attr).toString());
+
 		try {
 			common.Reflection.reify(ConsCell.nil, type, flowEnvAST(empty, empty, empty));
 			fail();
@@ -81,6 +97,18 @@ public class FlowEnvTest {
 			fail();
 		} catch (final ChildReifyTraceException e) {
 			assertEquals("While reifying child 2 of 4 (refContribs) of production silver:compiler:definition:flow:env:flowEnv", e.getMessage());
+		}
+		try {
+			common.Reflection.reify(ConsCell.nil, new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"), ast("silver:compiler:definition:flow:ast:consFlow", ast("silver:compiler:definition:flow:ast:consFlow", synEq, nilFlow), nilFlow));
+			fail();
+		} catch (final ChildReifyTraceException e) {
+			assertEquals("reify is constructing silver:compiler:definition:flow:ast:FlowDef, but found silver:compiler:definition:flow:ast:FlowDefs production silver:compiler:definition:flow:ast:consFlow AST.", e.getCause().getMessage());
+		}
+		try {
+			common.Reflection.reify(ConsCell.nil, type, flowEnvAST(empty, new PlistAST(asts(pairAST(new PintegerAST(1), empty))), empty, nilFlow));
+			fail();
+		} catch (final ChildReifyTraceException e) {
+			assertEquals("While reifying annotation silver:core:fst of production silver:core:pair", e.getCause().getMessage());
 		}
 	}
 }
