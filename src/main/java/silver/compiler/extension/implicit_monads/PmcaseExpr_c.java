@@ -375,9 +375,9 @@ public final class PmcaseExpr_c extends NExpr {
     }
     };
     
-    // The merrors slot is shared by every production that contributes to it. A new collection is
-    // created only while the slot is still empty. Otherwise the existing collection is extended,
-    // so entries already registered are kept.
+    // Aspects in other grammars may also contribute to this production's merrors slot. A new
+    // collection is created only while the slot is still empty. Otherwise the existing collection
+    // is extended, so entries already registered are kept.
     if(synthesizedAttributes[Init.silver_compiler_extension_implicit_monads_merrors__ON__silver_compiler_definition_core_Expr] == null) { synthesizedAttributes[Init.silver_compiler_extension_implicit_monads_merrors__ON__silver_compiler_definition_core_Expr] = new CAmerrors(Init.silver_compiler_extension_implicit_monads_merrors__ON__silver_compiler_definition_core_Expr); }
     ((CollectionAttribute)synthesizedAttributes[Init.silver_compiler_extension_implicit_monads_merrors__ON__silver_compiler_definition_core_Expr]).setBase(new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;

@@ -370,8 +370,8 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"), Integer.valueOf("137"), Integer.valueOf("26"), Integer.valueOf("137"), Integer.valueOf("36"), Integer.valueOf("5538"), Integer.valueOf("5548"));
 			}
 		};
-		// The collection attribute slot is shared by every production of this nonterminal. It is
-		// created only if no other production has filled it yet. It must exist before setBase, and
+		// Aspects in other grammars may also contribute to this production's collection slot. It is
+		// created only if nothing has filled it yet. It must exist before setBase, and
 		// creating it again would drop the bases already set.
 		if (synthesizedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] == null) {
 			synthesizedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = new CAdisambiguationClasses(Init.silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier);

@@ -286,7 +286,7 @@ public class Init {
 	}
 
 	/**
-	 * These counters must stay declared above the final index fields that start at line 305. Java
+	 * These counters must stay declared above the final index fields below. Java
 	 * runs static field initializers in textual order. A counter declared below those fields would
 	 * be set back to 0 after its indices had already been handed out, and its final value would no
 	 * longer equal the number of indices taken from it.
@@ -1690,7 +1690,7 @@ public class Init {
 		// Registration for silver:compiler:definition:flow:ast:consFlow
 		PconsFlow.initProductionAttributeDefinitions();
 		// consFlow's own setup runs after the fifteen aspect slots above have been filled. The
-		// null checks there keep any collection the production had already placed in a slot.
+		// null checks there keep any collection already placed in a slot.
 		RTTIManager.registerProduction(PconsFlow.prodleton);
 
 		// Registration for silver:compiler:definition:flow:ast:nilFlow

@@ -298,7 +298,7 @@ static void initProductionAttributeDefinitions() {
     return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/doc/core/DocumentedAGDcl.sv"), Integer.valueOf(102), Integer.valueOf(22), Integer.valueOf(102), Integer.valueOf(24), Integer.valueOf(4304), Integer.valueOf(4306));
   }
   };
-  // The collection attribute object is shared across every production that contributes to it. It
+  // Aspects in other grammars may also contribute to this production's collection slot. It
   // is created only if no one has created it yet, so that earlier contributions are kept and not
   // replaced.
   if(synthesizedAttributes[Init.silver_compiler_extension_doc_core_upDocConfig__ON__silver_compiler_definition_core_AGDcl] == null) {
