@@ -1,6 +1,6 @@
 /**
- * Starts every joined grammar (all statics, then init, then postInit) and prints one job's result
- * per grammar.
+ * Starts every grammar here (all statics, then init, then postInit) and prints one result per
+ * grammar.
  */
 public class Example {
 	public static void main(final String[] args) {

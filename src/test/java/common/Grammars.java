@@ -1,7 +1,7 @@
 package common;
 
 /**
- * Starts every joined grammar once per JVM, in the three phases: all statics first, then init,
+ * Starts every grammar once per JVM, in the three phases: all statics first, then init,
  * then postInit.
  */
 public final class Grammars {

@@ -1,7 +1,7 @@
 package silver.core;
 
 /**
- * Registered by Init; no job builds it, so it holds no children or equations.
+ * Registered by Init; nothing here builds it, so it holds no children or equations.
  */
 public final class PstateIOUnit extends NIO {
 	public static final int num_local_attrs = Init.count_local__ON__silver_core_stateIOUnit;

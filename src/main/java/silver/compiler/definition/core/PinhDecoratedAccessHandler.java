@@ -1,7 +1,7 @@
 package silver.compiler.definition.core;
 
 /**
- * Handed out as a value by attribute declarations and registered by Init; no job builds it.
+ * Handed out as a value by attribute declarations and registered by Init; nothing here builds it.
  */
 public final class PinhDecoratedAccessHandler extends NExpr {
 	private PinhDecoratedAccessHandler() {

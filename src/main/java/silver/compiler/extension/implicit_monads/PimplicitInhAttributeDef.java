@@ -1,7 +1,7 @@
 package silver.compiler.extension.implicit_monads;
 
 /**
- * Handed out as a value by implicitInhDcl; no job builds it, and its nonterminal, ProductionStmt,
+ * Handed out as a value by implicitInhDcl; nothing here builds it, and its nonterminal, ProductionStmt,
  * is not in the project.
  */
 public final class PimplicitInhAttributeDef {

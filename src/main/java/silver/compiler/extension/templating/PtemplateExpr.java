@@ -3,7 +3,7 @@ package silver.compiler.extension.templating;
 import silver.compiler.definition.core.NExpr;
 
 /**
- * Registered by Init; no job builds it, so it holds no children or equations.
+ * Registered by Init; nothing here builds it, so it holds no children or equations.
  */
 public final class PtemplateExpr extends NExpr {
 

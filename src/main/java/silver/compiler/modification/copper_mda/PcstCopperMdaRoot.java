@@ -1,7 +1,7 @@
 package silver.compiler.modification.copper_mda;
 
 /**
- * Registered by Init; no job builds it, so it holds only the local names Init writes.
+ * Registered by Init; nothing here builds it, so it holds only the local names Init writes.
  */
 public final class PcstCopperMdaRoot extends silver.compiler.definition.concrete_syntax.ast.NSyntaxRoot {
 	public static final String[] occurs_local = new String[Init.count_local__ON__silver_compiler_modification_copper_mda_cstCopperMdaRoot];

@@ -1,7 +1,7 @@
 package silver.compiler.definition.flow.ast;
 
 /**
- * Registered by Init; no job builds it, so it holds no children or equations.
+ * Registered by Init; nothing here builds it, so it holds no children or equations.
  */
 public final class PextraEq extends NFlowDef {
 	public static final String[] occurs_local = new String[Init.count_local__ON__silver_compiler_definition_flow_ast_extraEq];

@@ -1,7 +1,7 @@
 package silver.compiler.definition.flow.ast;
 
 /**
- * Registered by Init; no job builds it, so it holds no children or equations.
+ * Registered by Init; nothing here builds it, so it holds no children or equations.
  */
 public final class PpatternRuleEq extends NFlowDef {
 	private PpatternRuleEq() {
