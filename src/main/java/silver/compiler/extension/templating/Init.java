@@ -216,10 +216,8 @@ private static void initProductionAttributeDefinitions() {
     // slot. The piece is a one-element list holding the production name antiquoteDoc. The cast
     // above requires that slot to already hold a CollectionAttribute.
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new StringCatter("silver:compiler:extension:templating:antiquoteDoc");
-      return new ConsCell(_oox_res, ConsCell.nil);
+      common.OriginContext originCtx = context.originCtx;
+      return new ConsCell(new StringCatter("silver:compiler:extension:templating:antiquoteDoc"), ConsCell.nil);
 
     }
     // Locates this equation in the grammar source. The equations below follow the same pattern.
@@ -231,11 +229,9 @@ private static void initProductionAttributeDefinitions() {
   // constants are not interchangeable even for the same attribute name.
   PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
+      common.OriginContext originCtx = context.originCtx;
       // Forces the child's attribute as soon as this equation is demanded.
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
-      return _oox_res;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
 
     }
     /*
@@ -247,10 +243,8 @@ private static void initProductionAttributeDefinitions() {
 
   PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
 
     }
     /*
@@ -265,11 +259,10 @@ private static void initProductionAttributeDefinitions() {
   // literal.
   PtemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
+      common.OriginContext originCtx = context.originCtx;
       // The new constant records the current node as its construction origin. Its token is built
       // inside a Thunk, only when that child is first demanded.
-      _oox_res = new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+      return new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       // The location is the one getParsedOriginLocation gives for the ambient origin when present,
       // otherwise the fixed location written here.
@@ -280,7 +273,6 @@ private static void initProductionAttributeDefinitions() {
     } ))));
     }
     })), ConsCell.nil);
-      return _oox_res;
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(107), Integer.valueOf(23), Integer.valueOf(107), Integer.valueOf(43), Integer.valueOf(3829), Integer.valueOf(3849)); }
@@ -290,10 +282,8 @@ private static void initProductionAttributeDefinitions() {
   // An empty template's document is notext(), so it adds no content when concatenated.
   PtemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new Pnotext(false);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return new Pnotext(false);
 
     }
     /*
@@ -307,10 +297,8 @@ private static void initProductionAttributeDefinitions() {
   // SingleLineTemplateString index for the slot, SingleLineTemplateStringBody index for child 0.
   PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
 
     }
     /*
@@ -322,10 +310,8 @@ private static void initProductionAttributeDefinitions() {
 
   PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
 
     }
     /*
@@ -339,9 +325,8 @@ private static void initProductionAttributeDefinitions() {
   // fallback location.
   PsingleLineTemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+      common.OriginContext originCtx = context.originCtx;
+      return new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       return new TString_t(new StringCatter("\"\""), (NLocation)Util.<Object>uncheckedCast(PfromMaybe.invoke(new common.OriginContext(context.getNode(), null), new Ploc(false, new StringCatter("StringTemplating.sv"), Integer.valueOf(121), Integer.valueOf(38), Integer.valueOf(121), Integer.valueOf(40), Integer.valueOf(4197), Integer.valueOf(4199)), new Thunk<Object>(new Thunk.Evaluable<Object>() {
       public final Object eval() {
@@ -350,7 +335,6 @@ private static void initProductionAttributeDefinitions() {
     } ))));
     }
     })), ConsCell.nil);
-      return _oox_res;
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(121), Integer.valueOf(23), Integer.valueOf(121), Integer.valueOf(43), Integer.valueOf(4182), Integer.valueOf(4202)); }
@@ -359,10 +343,8 @@ private static void initProductionAttributeDefinitions() {
 
   PsingleLineTemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new Pnotext(false);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return new Pnotext(false);
 
     }
     /*
@@ -378,10 +360,8 @@ private static void initProductionAttributeDefinitions() {
   // until append needs it.
   PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody)}, null);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody)}, null);
 
     }
     /*
@@ -395,10 +375,8 @@ private static void initProductionAttributeDefinitions() {
   // order.
   PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody));
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody));
 
     }
     /*
@@ -411,10 +389,8 @@ private static void initProductionAttributeDefinitions() {
   // A one-item body's list is exactly the item's list.
   PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
 
     }
     /*
@@ -426,10 +402,8 @@ private static void initProductionAttributeDefinitions() {
 
   PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
 
     }
     /*
@@ -443,9 +417,8 @@ private static void initProductionAttributeDefinitions() {
   // between double quotes. For example, water Hello gives the token text "Hello", quotes included.
   PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+      common.OriginContext originCtx = context.originCtx;
+      return new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       // The inner append adds the closing quote and the outer one the opening quote. The cast
       // expects string append to return a StringCatter.
@@ -466,7 +439,6 @@ private static void initProductionAttributeDefinitions() {
   } ))));
     }
     })), ConsCell.nil);
-      return _oox_res;
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(142), Integer.valueOf(23), Integer.valueOf(142), Integer.valueOf(87), Integer.valueOf(4710), Integer.valueOf(4774)); }
@@ -476,10 +448,8 @@ private static void initProductionAttributeDefinitions() {
   // Document form of water is taken directly from waterDoc on the Water child.
   PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water);
 
     }
     /*
@@ -493,10 +463,8 @@ private static void initProductionAttributeDefinitions() {
   // for child 1, SingleLineTemplateStringBodyItem index for child 0.
   PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody)}, null);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody)}, null);
 
     }
     /*
@@ -509,10 +477,8 @@ private static void initProductionAttributeDefinitions() {
   // Same cat order as the multi-line body, item first.
   PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody));
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody));
 
     }
     /*
@@ -525,10 +491,8 @@ private static void initProductionAttributeDefinitions() {
   // A one-item single-line body's list is exactly the item's list.
   PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
 
     }
     /*
@@ -540,10 +504,8 @@ private static void initProductionAttributeDefinitions() {
 
   PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
 
     }
     /*
@@ -557,9 +519,8 @@ private static void initProductionAttributeDefinitions() {
   // SingleLineWater index, not the Water one.
   PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+      common.OriginContext originCtx = context.originCtx;
+      return new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
@@ -576,7 +537,6 @@ private static void initProductionAttributeDefinitions() {
   } ))));
     }
     })), ConsCell.nil);
-      return _oox_res;
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(163), Integer.valueOf(23), Integer.valueOf(163), Integer.valueOf(87), Integer.valueOf(5384), Integer.valueOf(5448)); }
@@ -586,10 +546,8 @@ private static void initProductionAttributeDefinitions() {
   // Reads waterDoc through the SingleLineWater index, matching the child's nonterminal.
   PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater);
 
     }
     /*
@@ -603,9 +561,8 @@ private static void initProductionAttributeDefinitions() {
   // For example, water Hi then an escape holding x gives [the constant with token text "Hi", x].
   PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+      common.OriginContext originCtx = context.originCtx;
+      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
@@ -622,7 +579,6 @@ private static void initProductionAttributeDefinitions() {
   } ))));
     }
     })), ConsCell.nil), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater)}, null);
-      return _oox_res;
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(170), Integer.valueOf(23), Integer.valueOf(172), Integer.valueOf(23), Integer.valueOf(5597), Integer.valueOf(5693)); }
@@ -632,10 +588,8 @@ private static void initProductionAttributeDefinitions() {
   // Document form keeps the same order: water's document, then the escape's.
   PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
 
     }
     /*
@@ -648,10 +602,8 @@ private static void initProductionAttributeDefinitions() {
   // An escape with no leading water contributes only the escape's list.
   PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
@@ -663,10 +615,8 @@ private static void initProductionAttributeDefinitions() {
 
   PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
@@ -680,9 +630,8 @@ private static void initProductionAttributeDefinitions() {
   // SingleLineWater index, while the escape still uses the shared NonWater index.
   PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+      common.OriginContext originCtx = context.originCtx;
+      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new ConsCell(new PstringConst(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
@@ -699,7 +648,6 @@ private static void initProductionAttributeDefinitions() {
   } ))));
     }
     })), ConsCell.nil), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater)}, null);
-      return _oox_res;
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(186), Integer.valueOf(23), Integer.valueOf(188), Integer.valueOf(23), Integer.valueOf(6047), Integer.valueOf(6143)); }
@@ -710,10 +658,8 @@ private static void initProductionAttributeDefinitions() {
   // document.
   PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
 
     }
     /*
@@ -726,10 +672,8 @@ private static void initProductionAttributeDefinitions() {
   // An escape alone in a single-line template passes the NonWater list through unchanged.
   PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
@@ -741,10 +685,8 @@ private static void initProductionAttributeDefinitions() {
 
   PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
-      return _oox_res;
+      common.OriginContext originCtx = context.originCtx;
+      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
@@ -758,11 +700,9 @@ private static void initProductionAttributeDefinitions() {
   // either equation on this production.
   Pnonwater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
+      common.OriginContext originCtx = context.originCtx;
       // transformUndecorate keeps the child deferred and yields its undecorated tree for the list.
-      _oox_res = new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(1)), ConsCell.nil);
-      return _oox_res;
+      return new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(1)), ConsCell.nil);
 
     }
     /*
@@ -776,14 +716,12 @@ private static void initProductionAttributeDefinitions() {
   // name added to directAntiquoteProductions in initProductionAttributeDefinitions.
   Pnonwater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
-      Object _oox_res;
-      common.OriginContext _ox_ctx = context.originCtx;
-      _oox_res = new PantiquoteDoc(false, new Thunk(new Thunk.Evaluable<Object>() {
+      common.OriginContext originCtx = context.originCtx;
+      return new PantiquoteDoc(false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
       return PmkStrFunctionInvocation.invoke(new common.OriginContext(context.getNode(), null), new StringCatter("silver:langutil:pp:pp"), new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(1)), ConsCell.nil));
     }
     }));
-      return _oox_res;
 
     }
     /*
