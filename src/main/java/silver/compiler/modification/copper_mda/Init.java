@@ -301,7 +301,7 @@ public class Init {
               @Override public final Object eval() {
                 // compiledGrammars is read as an inherited attribute of child 0, the decorated
                 // Grammars child of the compilation.
-                return (Object)context.childDecorated(0).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_driver_util_Grammars);
+                return context.childDecorated(0).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_driver_util_Grammars);
               }
             }), new Thunk<Object>(new Thunk.Evaluable<Object>() {
               @Override public final Object eval() {
@@ -311,7 +311,7 @@ public class Init {
                 // "src".
                 return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
                   @Override public final Object eval() {
-                    return (Object)((AsilverGen)context.childAsIs(3)).getAnno_silver_compiler_driver_util_silverGen();
+                    return ((AsilverGen)context.childAsIs(3)).getAnno_silver_compiler_driver_util_silverGen();
                   }
                 }), new common.StringCatter("src/")}, null);
               }
@@ -323,10 +323,10 @@ public class Init {
             // grammarsToTranslate order. If no grammar is to be translated, or none declares a
             // spec, the list is empty and no action is added.
             return Util.<Object>uncheckedCast(PflatMap.invoke(new common.OriginContext(context.getNode(), null), new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()), new common.NodeFactory<common.ConsCell>() {
-              @Override public final common.ConsCell invoke(final common.OriginContext originCtx, final Object[] child, final Object[] namedNT) {
+              @Override public final common.ConsCell invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
                 // Each element is a decorated RootSpec. Its mdaSpecs is read through the index
                 // allocated on RootSpec above.
-                return (common.ConsCell)(((common.DecoratedNode)common.Util.demandIndex(child, 0)).synthesized(Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_driver_util_RootSpec));
+                return (common.ConsCell)(((common.DecoratedNode)common.Util.demandIndex(args, 0)).synthesized(Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_driver_util_RootSpec));
               }
               // The lambda's type is a one-argument function from Decorated RootSpec to a list of
               // MdaSpec.
@@ -545,21 +545,21 @@ public class Init {
         // that operand. This matters for productions whose lhsRef list is empty.
         return ((java.lang.Boolean)(new Isilver_core_HeytingAlgebra_Boolean().getMember_conj().invoke(new common.OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override public final Object eval() {
-            return (Object)(new Isilver_core_HeytingAlgebra_Boolean().getMember_not().invoke(new common.OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
+            return new Isilver_core_HeytingAlgebra_Boolean().getMember_not().invoke(new common.OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
               @Override public final Object eval() {
                 return Pnull.invoke(new common.OriginContext(context.getNode(), null), context.localAsIsLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction));
               }
-            })}, null));
+            })}, null);
           }
         }), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override public final Object eval() {
-            return (Object)(new Isilver_core_Eq_String().getMember_neq().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.contextInheritedLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl), new Thunk<Object>(new Thunk.Evaluable<Object>() {
+            return new Isilver_core_Eq_String().getMember_neq().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.contextInheritedLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl), new Thunk<Object>(new Thunk.Evaluable<Object>() {
               @Override public final Object eval() {
                 // The containingGrammar of the first lhsRef entry is compared with this
                 // declaration's own containingGrammar as strings, through neq.
-                return (Object)((common.DecoratedNode)common.Util.<Object>uncheckedCast(Phead.invoke(new common.OriginContext(context.getNode(), null), context.localAsIsLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction)))).inherited(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl);
+                return ((common.DecoratedNode)common.Util.<Object>uncheckedCast(Phead.invoke(new common.OriginContext(context.getNode(), null), context.localAsIsLazy(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction)))).inherited(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl);
               }
-            })}, null));
+            })}, null);
           }
         })}, null))).booleanValue() ? new common.ConsCell(context, common.ConsCell.nil) : common.ConsCell.nil;
       }
