@@ -60,21 +60,21 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 	public static final int[] localInhContextTypeVars = new int[num_local_attrs];
 	private Object child_acode;
 
-	public PlexerClassDisambiguate(final NOriginInfo __origin, final boolean __unique_decorated_location, final Object 子acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
-		super(__unique_decorated_location, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
-		child_acode = 子acode;
+	public PlexerClassDisambiguate(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
+		super(isUniqueInvocation, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
+		child_acode = c_acode;
 	}
 
-	public PlexerClassDisambiguate(final NOriginInfo __origin, final Object 子acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
-		this(__origin, false, 子acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
+	public PlexerClassDisambiguate(final NOriginInfo origin, final Object c_acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
+		this(origin, false, c_acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
 	}
 
-	public PlexerClassDisambiguate(final boolean __unique_decorated_location, final Object 子acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
-		this(null, __unique_decorated_location, 子acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
+	public PlexerClassDisambiguate(final boolean isUniqueInvocation, final Object c_acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
+		this(null, isUniqueInvocation, c_acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
 	}
 
-	public PlexerClassDisambiguate(final Object 子acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
-		this(null, 子acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
+	public PlexerClassDisambiguate(final Object c_acode, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_core_location) {
+		this(null, c_acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
 	}
 
 	public final StringCatter getChild_acode() {
@@ -90,7 +90,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 	public final boolean isChildDecorable(final int i) {
 		switch (i) {
 			// A String child is never decorable.
-			case 0: return (boolean)false;
+			case i_acode: return false;
 			default: return false;
 		}
 	}
@@ -98,7 +98,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 	@Override
 	public final Object getChild(final int i) {
 		switch (i) {
-			case 0: return getChild_acode();
+			case i_acode: return getChild_acode();
 			default: return null;
 		}
 	}
@@ -106,7 +106,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 	@Override
 	public final Object getChildLazy(final int i) {
 		switch (i) {
-			case 0: return child_acode;
+			case i_acode: return child_acode;
 			default: return null;
 		}
 	}
@@ -247,7 +247,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 				// nextMember in scope, and acode may read shiftableList. The annotations are
 				// thunks taken from the term that was decorated, so they are only read when the
 				// group asks for them.
-				return new PsyntaxDisambiguationGroup(false, context.localAsIsLazy(Init.silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate), context.localAsIsLazy(Init.silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate), Boolean.valueOf(true), new Thunk(new Thunk.Evaluable<Object>(){public final Object eval(){return new StringCatter(new StringCatter("\ncommon.ConsCell tempShiftableList = common.ConsCell.nil;\nfor (int i = nextMember(0, shiftable); i >= 0; i = nextMember(i+1, shiftable)) {\n	tempShiftableList = new common.ConsCell(i, tempShiftableList);\n}\nfinal common.ConsCell shiftableList = tempShiftableList;\n"), new StringCatter((StringCatter)context.childAsIs(0), new StringCatter("\n")));}}), new Thunk(new Thunk.Evaluable<Object>(){public final Object eval(){return ((AsourceGrammar)Util.<AsourceGrammar>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context))).getAnno_silver_compiler_definition_env_sourceGrammar();}}), new Thunk(new Thunk.Evaluable<Object>(){public final Object eval(){return ((Alocation)Util.<Alocation>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context))).getAnno_silver_core_location();}}));
+				return new PsyntaxDisambiguationGroup(false, context.localAsIsLazy(Init.silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate), context.localAsIsLazy(Init.silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate), Boolean.valueOf(true), new Thunk(new Thunk.Evaluable<Object>(){public final Object eval(){return new StringCatter(new StringCatter("\ncommon.ConsCell tempShiftableList = common.ConsCell.nil;\nfor (int i = nextMember(0, shiftable); i >= 0; i = nextMember(i+1, shiftable)) {\n	tempShiftableList = new common.ConsCell(i, tempShiftableList);\n}\nfinal common.ConsCell shiftableList = tempShiftableList;\n"), new StringCatter((StringCatter)context.childAsIs(i_acode), new StringCatter("\n")));}}), new Thunk(new Thunk.Evaluable<Object>(){public final Object eval(){return Util.<AsourceGrammar>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)).getAnno_silver_compiler_definition_env_sourceGrammar();}}), new Thunk(new Thunk.Evaluable<Object>(){public final Object eval(){return Util.<Alocation>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)).getAnno_silver_core_location();}}));
 			}
 			@Override
 			public NLocation getSourceLocation() {
@@ -420,13 +420,13 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 			if (!Arrays.equals(annotationNames, expectedAnnotationNames)) {
 				throw new SilverError("Production silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate expected " + Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
 			}
-			Object 子acode = null;
+			Object c_acode = null;
 			Object a_silver_compiler_definition_env_sourceGrammar = null;
 			Object a_silver_core_location = null;
 			try {
 				// A reify failure is rethrown tagged with the child name and its index, so the
 				// trace shows which part of the AST was malformed.
-				子acode = Reflection.<Object>reify(rules, new BaseTypeRep("String"), childASTs[i_acode]);
+				c_acode = Reflection.<Object>reify(rules, new BaseTypeRep("String"), childASTs[i_acode]);
 			} catch (final SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate", "acode", 1, i_acode, e);
 			}
@@ -442,7 +442,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 			} catch (final SilverException e) {
 				throw new AnnotationReifyTraceException("silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate", "silver:core:location", e);
 			}
-			return new PlexerClassDisambiguate(子acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
+			return new PlexerClassDisambiguate(c_acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
 		}
 
 		@Override
@@ -451,14 +451,14 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 			// children[0], sourceGrammar from annos[0] and location from annos[1], the same layout
 			// the Factory uses.
 			int counter = 0;
-			final Object 子acode = children[counter];
+			final Object c_acode = children[counter];
 			++counter;
 			counter = 0;
 			final Object a_silver_compiler_definition_env_sourceGrammar = annos[counter];
 			++counter;
 			final Object a_silver_core_location = annos[counter];
 			++counter;
-			return new PlexerClassDisambiguate(子acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
+			return new PlexerClassDisambiguate(c_acode, a_silver_compiler_definition_env_sourceGrammar, a_silver_core_location);
 		}
 
 		@Override
