@@ -67,7 +67,7 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
   static {
     // Only ty, child 2, gets an inherited-attribute slot array, because it is the only decorable
     // child. The slots for fn and bound stay null and must not be indexed.
-    childInheritedAttributes[2] = new Lazy[NType.num_inh_attrs];
+    childInheritedAttributes[i_ty] = new Lazy[NType.num_inh_attrs];
   }
   private Object fn;
   private Object bound;
@@ -75,23 +75,23 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
   /**
    * Children are stored unevaluated and forced on first access through getChild_*.
    */
-  public PimplicitInhDcl(final NOriginInfo origin, final boolean isUniqueInvocation, final Object profile_fn, final Object profile_bound, final Object profile_ty, final Object profile_sourceGrammar, final Object profile_sourceLocation) {
-    super(isUniqueInvocation, profile_sourceGrammar, profile_sourceLocation);
-    this.fn = profile_fn;
-    this.bound = profile_bound;
-    this.ty = profile_ty;
+  public PimplicitInhDcl(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_fn, final Object c_bound, final Object c_ty, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_compiler_definition_env_sourceLocation) {
+    super(isUniqueInvocation, a_silver_compiler_definition_env_sourceGrammar, a_silver_compiler_definition_env_sourceLocation);
+    this.fn = c_fn;
+    this.bound = c_bound;
+    this.ty = c_ty;
   }
 
-  public PimplicitInhDcl(final NOriginInfo origin, final Object profile_fn, final Object profile_bound, final Object profile_ty, final Object profile_sourceGrammar, final Object profile_sourceLocation) {
-    this(origin, false, profile_fn, profile_bound, profile_ty, profile_sourceGrammar, profile_sourceLocation);
+  public PimplicitInhDcl(final NOriginInfo origin, final Object c_fn, final Object c_bound, final Object c_ty, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_compiler_definition_env_sourceLocation) {
+    this(origin, false, c_fn, c_bound, c_ty, a_silver_compiler_definition_env_sourceGrammar, a_silver_compiler_definition_env_sourceLocation);
   }
 
-  public PimplicitInhDcl(final boolean isUniqueInvocation, final Object profile_fn, final Object profile_bound, final Object profile_ty, final Object profile_sourceGrammar, final Object profile_sourceLocation) {
-    this(null, isUniqueInvocation, profile_fn, profile_bound, profile_ty, profile_sourceGrammar, profile_sourceLocation);
+  public PimplicitInhDcl(final boolean isUniqueInvocation, final Object c_fn, final Object c_bound, final Object c_ty, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_compiler_definition_env_sourceLocation) {
+    this(null, isUniqueInvocation, c_fn, c_bound, c_ty, a_silver_compiler_definition_env_sourceGrammar, a_silver_compiler_definition_env_sourceLocation);
   }
 
-  public PimplicitInhDcl(final Object profile_fn, final Object profile_bound, final Object profile_ty, final Object profile_sourceGrammar, final Object profile_sourceLocation) {
-    this(null, profile_fn, profile_bound, profile_ty, profile_sourceGrammar, profile_sourceLocation);
+  public PimplicitInhDcl(final Object c_fn, final Object c_bound, final Object c_ty, final Object a_silver_compiler_definition_env_sourceGrammar, final Object a_silver_compiler_definition_env_sourceLocation) {
+    this(null, c_fn, c_bound, c_ty, a_silver_compiler_definition_env_sourceGrammar, a_silver_compiler_definition_env_sourceLocation);
   }
 
   /**
@@ -125,18 +125,18 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
 
   public final boolean isChildDecorable(final int i) {
     switch (i) {
-      case 0: return false;
-      case 1: return false;
-      case 2: return true;
+      case i_fn: return false;
+      case i_bound: return false;
+      case i_ty: return true;
       default: return false;
     }
   }
 
   public final Object getChild(final int i) {
     switch (i) {
-      case 0: return getChild_fn();
-      case 1: return getChild_bound();
-      case 2: return getChild_ty();
+      case i_fn: return getChild_fn();
+      case i_bound: return getChild_bound();
+      case i_ty: return getChild_ty();
       default: return null;
     }
   }
@@ -147,9 +147,9 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
    */
   public final Object getChildLazy(final int i) {
     switch (i) {
-      case 0: return fn;
-      case 1: return bound;
-      case 2: return ty;
+      case i_fn: return fn;
+      case i_bound: return bound;
+      case i_ty: return ty;
       default: return null;
     }
   }
@@ -187,7 +187,7 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
   public final Node evalUndecorate(final DecoratedNode context) {
     // fn and bound are reused as they stand, since they are never decorated. ty is taken back from
     // the context in undecorated form, and both annotations are copied.
-    return new PimplicitInhDcl(fn, bound, context.childUndecoratedLazy(2), anno_silver_compiler_definition_env_sourceGrammar, anno_silver_compiler_definition_env_sourceLocation);
+    return new PimplicitInhDcl(fn, bound, context.childUndecoratedLazy(i_ty), anno_silver_compiler_definition_env_sourceGrammar, anno_silver_compiler_definition_env_sourceLocation);
   }
 
   @Override
@@ -456,7 +456,7 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
     synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
         common.OriginContext originCtx = context.originCtx;
-        return context.childAsIs(0);
+        return context.childAsIs(i_fn);
       }
       public final NLocation getSourceLocation() {
         return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/implicit_monads/DclInfo.sv"), 80, 17, 80, 19, 2172, 2174);
@@ -479,7 +479,7 @@ public final class PimplicitInhDcl extends NAttributeDclInfo {
     synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_AttributeDclInfo] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
         common.OriginContext originCtx = context.originCtx;
-        return new PpolyType(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, context.childAsIsLazy(1), Thunk.transformUndecorate(context.childDecoratedLazy(2)));
+        return new PpolyType(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, context.childAsIsLazy(i_bound), Thunk.transformUndecorate(context.childDecoratedLazy(i_ty)));
       }
       public final NLocation getSourceLocation() {
         return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/implicit_monads/DclInfo.sv"), 83, 19, 83, 38, 2220, 2239);
