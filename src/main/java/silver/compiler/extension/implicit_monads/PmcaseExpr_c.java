@@ -81,8 +81,8 @@ public final class PmcaseExpr_c extends NExpr {
   public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
   public static final Lazy[][] childInheritedAttributes = new Lazy[6][];
   static {
-    childInheritedAttributes[1] = new Lazy[silver.compiler.definition.core.NExprs.num_inh_attrs];
-    childInheritedAttributes[4] = new Lazy[silver.compiler.extension.patternmatching.NMRuleList.num_inh_attrs];
+    childInheritedAttributes[i_es] = new Lazy[silver.compiler.definition.core.NExprs.num_inh_attrs];
+    childInheritedAttributes[i_ml] = new Lazy[silver.compiler.extension.patternmatching.NMRuleList.num_inh_attrs];
   }
   public static final boolean[] localDecorable = new boolean[num_local_attrs];
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
@@ -229,7 +229,7 @@ public final class PmcaseExpr_c extends NExpr {
    * real translation is exposed only through monadRewritten, which is read in implicit equations.
    */
   public final Node evalForward(final DecoratedNode context) {
-    return (Node) new PerrorExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new ConsCell(new Thunk(new Thunk.Evaluable() {
+    return new PerrorExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new ConsCell(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
         return PerrFromOrigin.invoke(new OriginContext(context.getNode(), null),context,new StringCatter("Can only use case_any in implicit equations"));
       }
@@ -321,7 +321,7 @@ public final class PmcaseExpr_c extends NExpr {
     
     // config, frame and env are copied unchanged from this Expr to both decorable children. The
     // entries for es (index 1) and ml (index 4) are set separately.
-    childInheritedAttributes[1][silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Exprs] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_es][silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Exprs] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr);
     }
@@ -330,7 +330,7 @@ public final class PmcaseExpr_c extends NExpr {
     }
     };
     
-    childInheritedAttributes[4][silver.compiler.extension.patternmatching.Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_ml][silver.compiler.extension.patternmatching.Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr);
     }
@@ -339,7 +339,7 @@ public final class PmcaseExpr_c extends NExpr {
     }
     };
     
-    childInheritedAttributes[1][silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Exprs] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_es][silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Exprs] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr);
     }
@@ -348,7 +348,7 @@ public final class PmcaseExpr_c extends NExpr {
     }
     };
     
-    childInheritedAttributes[4][silver.compiler.extension.patternmatching.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_ml][silver.compiler.extension.patternmatching.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr);
     }
@@ -357,7 +357,7 @@ public final class PmcaseExpr_c extends NExpr {
     }
     };
     
-    childInheritedAttributes[1][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Exprs] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_es][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Exprs] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
     }
@@ -366,7 +366,7 @@ public final class PmcaseExpr_c extends NExpr {
     }
     };
     
-    childInheritedAttributes[4][silver.compiler.extension.patternmatching.Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_ml][silver.compiler.extension.patternmatching.Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
     }
@@ -407,7 +407,7 @@ public final class PmcaseExpr_c extends NExpr {
     
     // Only ml receives mDownSubst, taken unchanged from this node. es receives no monadic
     // substitution from this production.
-    childInheritedAttributes[4][Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
+    childInheritedAttributes[i_ml][Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_extension_patternmatching_MRuleList] = new Lazy() { public Object eval(final DecoratedNode context) {
       final OriginContext originCtx = context.originCtx;
       return context.inherited(Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_definition_core_Expr);
     }

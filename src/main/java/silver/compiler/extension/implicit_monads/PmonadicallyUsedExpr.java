@@ -29,10 +29,10 @@ public final class PmonadicallyUsedExpr {
     final DecoratedNode context = TopNode.singleton;
     // Any failure inside the body, including the pattern-match error, is rethrown as a
     // TraceException naming this function, so the Silver-level function shows up in the trace.
-    try { return (Boolean)new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
+    try { return new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
 
       public final Boolean eval() {
-        return (Boolean)new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
+        return new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
 
           public final Boolean eval() {
             // Demanding the list forces the thunk the recursive call passes as etl, so each step
@@ -57,10 +57,10 @@ public final class PmonadicallyUsedExpr {
                 });
                  final Thunk<ConsCell> tl = new Thunk<>((Thunk.Evaluable<ConsCell>)new Thunk.Evaluable<ConsCell>(){
                   public final ConsCell eval() {
-                    return (ConsCell)scrutinee.tail();
+                    return scrutinee.tail();
                   }
                 });
-                return (Boolean)new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
+                return new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
 
                   public final Boolean eval() {
                     new Thunk<>(new Thunk.Evaluable<Boolean>(){
@@ -74,16 +74,16 @@ public final class PmonadicallyUsedExpr {
                     final Thunk<ConsCell> etl = new Thunk<>((Thunk.Evaluable<ConsCell>)new Thunk.Evaluable<ConsCell>(){
   
                       public final ConsCell eval() {
-                        return (ConsCell)tl.eval();
+                        return tl.eval();
                       }
                     }) ;
-                    return (Boolean)new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
+                    return new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
   
                       public final Boolean eval() {
                         final Thunk<NExpr> e = new Thunk<>((Thunk.Evaluable<NExpr>)new Thunk.Evaluable<NExpr>(){
   
                           public final NExpr eval() {
-                            return (NExpr)hd.eval();
+                            return hd.eval();
                           }
                         }) ;
                         // Monad type of the head expression, decorated with the given environment
@@ -94,7 +94,7 @@ public final class PmonadicallyUsedExpr {
                             // attribute index is filled by the i-th Lazy, so adding or reordering
                             // an attribute must change both arrays in step. The node is decorated
                             // under TopNode.singleton rather than under a real parent.
-                            return (NType)originCtx.attrAccessCopy((NType)((NExpr)e.eval()).decorate(context, Util.populateInh(NExpr.num_inh_attrs, new int[]{silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_expectedMonad__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr}, new Lazy[]{new Lazy() {
+                            return originCtx.attrAccessCopy((NType)e.eval().decorate(context, Util.populateInh(NExpr.num_inh_attrs, new int[]{silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_expectedMonad__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr}, new Lazy[]{new Lazy() {
   
                               // env
                               public final Object eval(final DecoratedNode context) {
@@ -263,7 +263,7 @@ public final class PmonadicallyUsedExpr {
                 return (Boolean)(false);
                 } 
               return matchFail.eval();
-            }}.eval(context, (ConsCell)(match_scrutinee));
+            }}.eval(context, match_scrutinee);
           }
         }).eval();
       }
