@@ -505,7 +505,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<silver.
 			// Wraps the failure with the production name, child name, child count 4 and index 0,
 			// so the trace names the child that failed. The later children pass indices 1, 2 and 3
 			// the same way.
-			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "specContribs", 4, 0, e);
+			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "specContribs", 4, i_specContribs, e);
 		}
 		
 		Object c_refContribs = null;
@@ -515,7 +515,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<silver.
 				new common.AppTypeRep(new common.BaseTypeRep("[]"),new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Pair"),new common.BaseTypeRep("String")),new common.AppTypeRep(new common.BaseTypeRep("[]"),new common.BaseTypeRep("String")))),
 				childASTs[1]);
 		} catch (final common.exceptions.SilverException e) {
-			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "refContribs", 4, 1, e);
+			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "refContribs", 4, i_refContribs, e);
 		}
 		
 		Object c_sharedRefContribs = null;
@@ -526,7 +526,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<silver.
 				new common.AppTypeRep(new common.BaseTypeRep("[]"),new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Pair"),new common.BaseTypeRep("String")),new common.BaseTypeRep("silver:compiler:analysis:uniqueness:SharedRefSite"))),
 				childASTs[2]);
 		} catch (final common.exceptions.SilverException e) {
-			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "sharedRefContribs", 4, 2, e);
+			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "sharedRefContribs", 4, i_sharedRefContribs, e);
 		}
 		
 		Object c_d = null;
@@ -537,7 +537,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<silver.
 				new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"),
 				childASTs[3]);
 		} catch (final common.exceptions.SilverException e) {
-			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "d", 4, 3, e);
+			throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "d", 4, i_d, e);
 		}
 		
 		

@@ -80,8 +80,8 @@ public final silver.compiler.extension.doc.core.TDocComment_t getChild_comment()
 @Override
 public boolean isChildDecorable(final int i) {
   switch(i) {
-    case 0: return false;
-    case 1: return false;
+    case i__G_1: return false;
+    case i_comment: return false;
     default: return false;
   }
 }
@@ -89,8 +89,8 @@ public boolean isChildDecorable(final int i) {
 @Override
 public Object getChild(final int i) {
   switch(i) {
-    case 0: return this.getChild__G_1();
-    case 1: return this.getChild_comment();
+    case i__G_1: return this.getChild__G_1();
+    case i_comment: return this.getChild_comment();
     default: return null;
   }
 }
@@ -102,8 +102,8 @@ public Object getChild(final int i) {
 @Override
 public Object getChildLazy(final int i) {
   switch(i) {
-    case 0: return childAtSign;
-    case 1: return child_comment;
+    case i__G_1: return childAtSign;
+    case i_comment: return child_comment;
     default: return null;
   }
 }
@@ -154,7 +154,7 @@ public boolean hasForward() {
 public common.Node evalForward(final common.DecoratedNode context) {
   // Every attribute this production doesn't define is answered by the forward to emptyAGDcl(). The
   // doc attributes and unparse are defined below so that they are not taken from that forward.
-  return (common.Node) (new silver.compiler.definition.core.PemptyAGDcl(new common.OriginContext(context.getNode(), (String) null).makeNewConstructionOrigin(true), false)).duplicateForForwarding(context.getNode(), "DocumentedAGDcl.sv:109:16");
+  return (new silver.compiler.definition.core.PemptyAGDcl(new common.OriginContext(context.getNode(), (String) null).makeNewConstructionOrigin(true), false)).duplicateForForwarding(context.getNode(), "DocumentedAGDcl.sv:109:16");
 }
 
 @Override
@@ -208,14 +208,12 @@ public silver.compiler.definition.core.NAGDcl duplicate(final common.Node redex,
 } else { 
   oi = new silver.core.PoriginOriginInfo(this, Boolean.valueOf(true), redexNotes, common.OriginsUtil.SET_AT_NEW_OIT);
 }
-  PstandaloneCommentAGDcl dup = new silver.compiler.extension.doc.core.PstandaloneCommentAGDcl(oi, isUnique, childAtSign, child_comment);
-  return dup;
+  return new silver.compiler.extension.doc.core.PstandaloneCommentAGDcl(oi, isUnique, childAtSign, child_comment);
 }
 
 @Override
 public silver.compiler.definition.core.NAGDcl updateOriginInfo(final silver.core.NOriginInfo newOrigin) {
-  PstandaloneCommentAGDcl dup = new silver.compiler.extension.doc.core.PstandaloneCommentAGDcl(newOrigin, isUnique, childAtSign, child_comment);
-  return dup;
+  return new silver.compiler.extension.doc.core.PstandaloneCommentAGDcl(newOrigin, isUnique, childAtSign, child_comment);
 }
 
 @Override
@@ -229,7 +227,7 @@ static void initProductionAttributeDefinitions() {
   // below all read this one local.
   localAttributes[Init.silver_compiler_extension_doc_core_DocumentedAGDcl_sv_95_10_parsed__ON__silver_compiler_extension_doc_core_standaloneCommentAGDcl] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;
-    return silver.compiler.extension.doc.core.PparseComment.invoke(new common.OriginContext(context.getNode(), (String) null), context.contextInheritedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl), context.childAsIsLazy(1));
+    return silver.compiler.extension.doc.core.PparseComment.invoke(new common.OriginContext(context.getNode(), (String) null), context.contextInheritedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl), context.childAsIsLazy(i_comment));
   }
 
   // Each Lazy reports the source span of its own definition, for use in error traces.
@@ -281,7 +279,7 @@ static void initProductionAttributeDefinitions() {
   // offsetLocation.
   localInheritedAttributes[Init.silver_compiler_extension_doc_core_DocumentedAGDcl_sv_95_10_parsed__ON__silver_compiler_extension_doc_core_standaloneCommentAGDcl][silver.compiler.extension.doc.core.doclang.Init.silver_compiler_extension_doc_core_doclang_offsetLocation__ON__silver_compiler_extension_doc_core_doclang_DclComment] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;
-    return ((silver.compiler.extension.doc.core.TDocComment_t)(context.childAsIs(1))).location;
+    return ((silver.compiler.extension.doc.core.TDocComment_t)(context.childAsIs(i_comment))).location;
   }
 
   public final silver.core.NLocation getSourceLocation() {
@@ -391,12 +389,12 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<Pstanda
     try {
       cAtSign = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:extension:doc:core:AtSign_t"), childASTs[0]);
     } catch(final common.exceptions.SilverException e) {
-      throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:doc:core:standaloneCommentAGDcl", "_G_1", 2, 0, e);
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:doc:core:standaloneCommentAGDcl", "_G_1", 2, i__G_1, e);
     }
     try {
       c_comment = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:extension:doc:core:DocComment_t"), childASTs[1]);
     } catch(final common.exceptions.SilverException e) {
-      throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:doc:core:standaloneCommentAGDcl", "comment", 2, 1, e);
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:doc:core:standaloneCommentAGDcl", "comment", 2, i_comment, e);
     }
 
     // Origin info marks the node as built from reification, carrying the source AST and the rules.
