@@ -351,7 +351,7 @@ public class Init {
               return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
 
                 common.Thunk<Object> matchExpr = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
-                  return context.childAsIs(0);
+                  return context.childAsIs(Pjust.i_v);
                 }});
                 return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
 
@@ -402,7 +402,7 @@ return value.eval();
               return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
- return context.childAsIs(0);}});
+ return context.childAsIs(Pjust.i_v);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
@@ -1303,7 +1303,7 @@ new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Obj
               return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<common.StringCatter>(new common.Thunk.Evaluable<common.StringCatter>() { public final common.StringCatter eval() {
- return (common.StringCatter) context.childAsIs(0);}});
+ return (common.StringCatter) context.childAsIs(PotherOriginInfo.i_source);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
@@ -1331,7 +1331,7 @@ new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Obj
               return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<NLocation>(new common.Thunk.Evaluable<NLocation>() { public final NLocation eval() {
- return (NLocation) context.childAsIs(0);}});
+ return (NLocation) context.childAsIs(PparsedOriginInfo.i_source);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
@@ -1358,14 +1358,14 @@ new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Obj
               return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
- return context.childAsIs(0);}});
+ return context.childAsIs(PoriginOriginInfo.i_origin);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 common.Thunk<Boolean> matchExpr = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
   // The cast is checked when the thunk runs. If child 1 is not a Boolean, reading the attribute
   // throws ClassCastException.
-  return (Boolean) context.childAsIs(1);
+  return (Boolean) context.childAsIs(PoriginOriginInfo.i_newlyConstructed);
 }});
 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
@@ -1380,7 +1380,7 @@ new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Obj
 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
                 
 common.Thunk<Boolean> result = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
-return (Boolean) matchExpr.eval();
+return matchExpr.eval();
 }});
 return result.eval();
 }}).eval();
@@ -1406,24 +1406,24 @@ return result.eval();
               return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
- return context.childAsIs(0);}});
+ return context.childAsIs(PoriginAndRedexOriginInfo.i_origin);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
- return context.childAsIs(1);}});
+ return context.childAsIs(PoriginAndRedexOriginInfo.i_redex);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 new common.Thunk<common.ConsCell>(new common.Thunk.Evaluable<common.ConsCell>() { public final common.ConsCell eval() {
- return (common.ConsCell) context.childAsIs(2);}});
+ return (common.ConsCell) context.childAsIs(PoriginAndRedexOriginInfo.i_redexNotes);}});
 
                 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
 common.Thunk<Boolean> matchExpr = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
   // Same rule as for originOriginInfo: child 3 must be a Boolean, or reading the attribute throws
   // ClassCastException.
-  return (Boolean) context.childAsIs(3);
+  return (Boolean) context.childAsIs(PoriginAndRedexOriginInfo.i_newlyConstructed);
 }});
 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
 
@@ -1448,7 +1448,7 @@ new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Obj
 return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
                 
 common.Thunk<Boolean> result = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() { public final Boolean eval() {
-return (Boolean) matchExpr.eval();
+return matchExpr.eval();
 }});
 return result.eval();
 }}).eval();

@@ -676,7 +676,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -708,7 +708,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -736,7 +736,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -764,7 +764,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -792,7 +792,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -820,7 +820,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -848,7 +848,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -876,7 +876,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -904,7 +904,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -932,7 +932,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -960,7 +960,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -988,7 +988,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -1016,7 +1016,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -1044,7 +1044,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -1073,7 +1073,7 @@ public class Init {
 								return
 				Util.<Object>uncheckedCast(
 				
-				((Isilver_core_Monoid_a0_a1)new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()
+				new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty()
 
 				
 				
@@ -1116,7 +1116,7 @@ public class Init {
 					// synTreeContribs index 0 used on the FlowDef child would fetch flowEdges
 					// instead.
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1124,7 +1124,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1157,7 +1157,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1165,7 +1165,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1196,7 +1196,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1204,7 +1204,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1235,7 +1235,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1243,7 +1243,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1274,7 +1274,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1282,7 +1282,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1313,7 +1313,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1321,7 +1321,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1352,7 +1352,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1360,7 +1360,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1391,7 +1391,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1399,7 +1399,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1430,7 +1430,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1438,7 +1438,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1469,7 +1469,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1477,7 +1477,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1508,7 +1508,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1516,7 +1516,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1547,7 +1547,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1555,7 +1555,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1586,7 +1586,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1594,7 +1594,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1625,7 +1625,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1633,7 +1633,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
@@ -1665,7 +1665,7 @@ public class Init {
 				new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+						return ((NFlowDef)context.childAsIs(PconsFlow.i_h)).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 					}
 				}
 				)
@@ -1673,7 +1673,7 @@ public class Init {
 				new Thunk<Object>(new Thunk.Evaluable<Object>() {
 
 					public final Object eval() {
-						return ((NFlowDefs)context.childAsIs(1)).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+						return ((NFlowDefs)context.childAsIs(PconsFlow.i_t)).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 					}
 				}
 				)
