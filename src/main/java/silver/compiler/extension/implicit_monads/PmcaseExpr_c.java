@@ -1007,39 +1007,39 @@ public final class PmcaseExpr_c extends NExpr {
       // name and index. The error then points at the exact position. The same applies to each
       // child below.
       try {
-        c_kw_case = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:implicit_monads:MCase_kwd"), childASTs[0]);
+        c_kw_case = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:implicit_monads:MCase_kwd"), childASTs[i__G_5]);
       } catch (SilverException e) {
-        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[0], childASTs.length, 0, e);
+        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[i__G_5], childASTs.length, i__G_5, e);
       }
       Object c_es = null;
       try {
-        c_es = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Exprs"), childASTs[1]);
+        c_es = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Exprs"), childASTs[i_es]);
       } catch (SilverException e) {
-        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[1], childASTs.length, 1, e);
+        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[i_es], childASTs.length, i_es, e);
       }
       Object c_kw_of = null;
       try {
-        c_kw_of = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:patternmatching:Of_kwd"), childASTs[2]);
+        c_kw_of = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:patternmatching:Of_kwd"), childASTs[i__G_3]);
       } catch (SilverException e) {
-        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[2], childASTs.length, 2, e);
+        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[i__G_3], childASTs.length, i__G_3, e);
       }
       Object c_vbar = null;
       try {
-        c_vbar = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:patternmatching:Opt_Vbar_t"), childASTs[3]);
+        c_vbar = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:patternmatching:Opt_Vbar_t"), childASTs[i_vbar]);
       } catch (SilverException e) {
-        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[3], childASTs.length, 3, e);
+        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[i_vbar], childASTs.length, i_vbar, e);
       }
       Object c_ml = null;
       try {
-        c_ml = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:patternmatching:MRuleList"), childASTs[4]);
+        c_ml = Reflection.reify(rules, new BaseTypeRep("silver:compiler:extension:patternmatching:MRuleList"), childASTs[i_ml]);
       } catch (SilverException e) {
-        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[4], childASTs.length, 4, e);
+        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[i_ml], childASTs.length, i_ml, e);
       }
       Object c_kw_end = null;
       try {
-        c_kw_end = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:End_kwd"), childASTs[5]);
+        c_kw_end = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:End_kwd"), childASTs[i__G_0]);
       } catch (SilverException e) {
-        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[5], childASTs.length, 5, e);
+        throw new ChildReifyTraceException("silver:compiler:extension:implicit_monads:mcaseExpr_c", childNames[i__G_0], childASTs.length, i__G_0, e);
       }
       // The new node's origin marks it as built from reification of origAST under the given rules.
       return new PmcaseExpr_c(new PoriginOriginInfo(origAST, Boolean.valueOf(true), rules, OriginsUtil.SET_FROM_REIFICATION_OIT), c_kw_case, c_es, c_kw_of, c_vbar, c_ml, c_kw_end);
