@@ -231,11 +231,11 @@ private static void initProductionAttributeDefinitions() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
       // Forces the child's attribute as soon as this equation is demanded.
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
+      return context.childDecorated(PtemplateString.i_b).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate)
+    (context.childDecorated(PtemplateString.i_b) . silver:compiler:extension:templating:stringTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(100), Integer.valueOf(23), Integer.valueOf(100), Integer.valueOf(39), Integer.valueOf(3686), Integer.valueOf(3702)); }
   };
@@ -244,11 +244,11 @@ private static void initProductionAttributeDefinitions() {
   PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
+      return context.childDecorated(PtemplateString.i_b).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate)
+    (context.childDecorated(PtemplateString.i_b) . silver:compiler:extension:templating:ppTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(101), Integer.valueOf(19), Integer.valueOf(101), Integer.valueOf(31), Integer.valueOf(3723), Integer.valueOf(3735)); }
   };
@@ -298,11 +298,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
+      return context.childDecorated(PsingleLineTemplateString.i_b).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate)
+    (context.childDecorated(PsingleLineTemplateString.i_b) . silver:compiler:extension:templating:stringTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(114), Integer.valueOf(23), Integer.valueOf(114), Integer.valueOf(39), Integer.valueOf(4019), Integer.valueOf(4035)); }
   };
@@ -311,11 +311,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
+      return context.childDecorated(PsingleLineTemplateString.i_b).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate)
+    (context.childDecorated(PsingleLineTemplateString.i_b) . silver:compiler:extension:templating:ppTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(115), Integer.valueOf(19), Integer.valueOf(115), Integer.valueOf(31), Integer.valueOf(4056), Integer.valueOf(4068)); }
   };
@@ -361,11 +361,11 @@ private static void initProductionAttributeDefinitions() {
   PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody)}, null);
+      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PbodyCons.i_h, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(PbodyCons.i_t, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody)}, null);
 
     }
     /*
-    (append(context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate, context.childDecorated(1) . silver:compiler:extension:templating:stringTemplate))
+    (append(context.childDecorated(PbodyCons.i_h) . silver:compiler:extension:templating:stringTemplate, context.childDecorated(PbodyCons.i_t) . silver:compiler:extension:templating:stringTemplate))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(128), Integer.valueOf(23), Integer.valueOf(128), Integer.valueOf(59), Integer.valueOf(4365), Integer.valueOf(4401)); }
   };
@@ -376,11 +376,11 @@ private static void initProductionAttributeDefinitions() {
   PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody));
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(PbodyCons.i_h, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(PbodyCons.i_t, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody));
 
     }
     /*
-    (cat(context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate, context.childDecorated(1) . silver:compiler:extension:templating:ppTemplate))
+    (cat(context.childDecorated(PbodyCons.i_h) . silver:compiler:extension:templating:ppTemplate, context.childDecorated(PbodyCons.i_t) . silver:compiler:extension:templating:ppTemplate))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(129), Integer.valueOf(19), Integer.valueOf(129), Integer.valueOf(50), Integer.valueOf(4422), Integer.valueOf(4453)); }
   };
@@ -390,11 +390,11 @@ private static void initProductionAttributeDefinitions() {
   PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
+      return context.childDecorated(PbodyOne.i_i).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate)
+    (context.childDecorated(PbodyOne.i_i) . silver:compiler:extension:templating:stringTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(135), Integer.valueOf(23), Integer.valueOf(135), Integer.valueOf(39), Integer.valueOf(4563), Integer.valueOf(4579)); }
   };
@@ -403,11 +403,11 @@ private static void initProductionAttributeDefinitions() {
   PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
+      return context.childDecorated(PbodyOne.i_i).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate)
+    (context.childDecorated(PbodyOne.i_i) . silver:compiler:extension:templating:ppTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(136), Integer.valueOf(19), Integer.valueOf(136), Integer.valueOf(31), Integer.valueOf(4600), Integer.valueOf(4612)); }
   };
@@ -424,7 +424,7 @@ private static void initProductionAttributeDefinitions() {
       // expects string append to return a StringCatter.
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
-      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water), new StringCatter("\"")}, null);
+      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PbodyOneWater.i_w, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water), new StringCatter("\"")}, null);
     }
     } )} , null), (NLocation)Util.<Object>uncheckedCast(PfromMaybe.invoke(new common.OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
       // Unlike the empty-template case, the fallback location here is bogusLoc(). It is forced
@@ -449,11 +449,11 @@ private static void initProductionAttributeDefinitions() {
   PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water);
+      return context.childDecorated(PbodyOneWater.i_w).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:syntax:waterDoc)
+    (context.childDecorated(PbodyOneWater.i_w) . silver:compiler:extension:templating:syntax:waterDoc)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(143), Integer.valueOf(19), Integer.valueOf(143), Integer.valueOf(29), Integer.valueOf(4795), Integer.valueOf(4805)); }
   };
@@ -464,11 +464,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody)}, null);
+      return ((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1((new Isilver_core_Alt_List())).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PsingleLineBodyCons.i_h, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(PsingleLineBodyCons.i_t, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody)}, null);
 
     }
     /*
-    (append(context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate, context.childDecorated(1) . silver:compiler:extension:templating:stringTemplate))
+    (append(context.childDecorated(PsingleLineBodyCons.i_h) . silver:compiler:extension:templating:stringTemplate, context.childDecorated(PsingleLineBodyCons.i_t) . silver:compiler:extension:templating:stringTemplate))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(149), Integer.valueOf(23), Integer.valueOf(149), Integer.valueOf(59), Integer.valueOf(4979), Integer.valueOf(5015)); }
   };
@@ -478,11 +478,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody));
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(PsingleLineBodyCons.i_h, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(PsingleLineBodyCons.i_t, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody));
 
     }
     /*
-    (cat(context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate, context.childDecorated(1) . silver:compiler:extension:templating:ppTemplate))
+    (cat(context.childDecorated(PsingleLineBodyCons.i_h) . silver:compiler:extension:templating:ppTemplate, context.childDecorated(PsingleLineBodyCons.i_t) . silver:compiler:extension:templating:ppTemplate))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(150), Integer.valueOf(19), Integer.valueOf(150), Integer.valueOf(50), Integer.valueOf(5036), Integer.valueOf(5067)); }
   };
@@ -492,11 +492,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
+      return context.childDecorated(PsingleLineBodyOne.i_i).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate)
+    (context.childDecorated(PsingleLineBodyOne.i_i) . silver:compiler:extension:templating:stringTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(156), Integer.valueOf(23), Integer.valueOf(156), Integer.valueOf(39), Integer.valueOf(5207), Integer.valueOf(5223)); }
   };
@@ -505,11 +505,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
+      return context.childDecorated(PsingleLineBodyOne.i_i).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate)
+    (context.childDecorated(PsingleLineBodyOne.i_i) . silver:compiler:extension:templating:ppTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(157), Integer.valueOf(19), Integer.valueOf(157), Integer.valueOf(31), Integer.valueOf(5244), Integer.valueOf(5256)); }
   };
@@ -524,7 +524,7 @@ private static void initProductionAttributeDefinitions() {
     public final Object eval() {
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
-      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater), new StringCatter("\"")}, null);
+      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PsingleLineBodyOneWater.i_w, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater), new StringCatter("\"")}, null);
     }
     } )} , null), (NLocation)Util.<Object>uncheckedCast(PfromMaybe.invoke(new common.OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
       public final Object eval() {
@@ -547,11 +547,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater);
+      return context.childDecorated(PsingleLineBodyOneWater.i_w).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:syntax:waterDoc)
+    (context.childDecorated(PsingleLineBodyOneWater.i_w) . silver:compiler:extension:templating:syntax:waterDoc)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(164), Integer.valueOf(19), Integer.valueOf(164), Integer.valueOf(29), Integer.valueOf(5469), Integer.valueOf(5479)); }
   };
@@ -566,7 +566,7 @@ private static void initProductionAttributeDefinitions() {
     public final Object eval() {
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
-      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water), new StringCatter("\"")}, null);
+      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PitemWaterEscape.i_w, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water), new StringCatter("\"")}, null);
     }
     } )} , null), (NLocation)Util.<Object>uncheckedCast(PfromMaybe.invoke(new common.OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
       public final Object eval() {
@@ -578,7 +578,7 @@ private static void initProductionAttributeDefinitions() {
     }
   } ))));
     }
-    })), ConsCell.nil), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater)}, null);
+    })), ConsCell.nil), context.childDecoratedSynthesizedLazy(PitemWaterEscape.i_nw, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater)}, null);
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(170), Integer.valueOf(23), Integer.valueOf(172), Integer.valueOf(23), Integer.valueOf(5597), Integer.valueOf(5693)); }
@@ -589,11 +589,11 @@ private static void initProductionAttributeDefinitions() {
   PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(PitemWaterEscape.i_w, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water), context.childDecoratedSynthesizedLazy(PitemWaterEscape.i_nw, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
 
     }
     /*
-    (cat(context.childDecorated(0) . silver:compiler:extension:templating:syntax:waterDoc, context.childDecorated(1) . silver:compiler:extension:templating:ppTemplate))
+    (cat(context.childDecorated(PitemWaterEscape.i_w) . silver:compiler:extension:templating:syntax:waterDoc, context.childDecorated(PitemWaterEscape.i_nw) . silver:compiler:extension:templating:ppTemplate))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(173), Integer.valueOf(19), Integer.valueOf(173), Integer.valueOf(49), Integer.valueOf(5714), Integer.valueOf(5744)); }
   };
@@ -603,11 +603,11 @@ private static void initProductionAttributeDefinitions() {
   PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
+      return context.childDecorated(PitemEscape.i_nw).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate)
+    (context.childDecorated(PitemEscape.i_nw) . silver:compiler:extension:templating:stringTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(179), Integer.valueOf(23), Integer.valueOf(179), Integer.valueOf(40), Integer.valueOf(5848), Integer.valueOf(5865)); }
   };
@@ -616,11 +616,11 @@ private static void initProductionAttributeDefinitions() {
   PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
+      return context.childDecorated(PitemEscape.i_nw).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate)
+    (context.childDecorated(PitemEscape.i_nw) . silver:compiler:extension:templating:ppTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(180), Integer.valueOf(19), Integer.valueOf(180), Integer.valueOf(32), Integer.valueOf(5886), Integer.valueOf(5899)); }
   };
@@ -635,7 +635,7 @@ private static void initProductionAttributeDefinitions() {
     public final Object eval() {
       return new TString_t((StringCatter)((NodeFactory<Object>)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_String().getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new StringCatter("\""), new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
-      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater), new StringCatter("\"")}, null);
+      return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PsingleLineItemWaterEscape.i_w, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater), new StringCatter("\"")}, null);
     }
     } )} , null), (NLocation)Util.<Object>uncheckedCast(PfromMaybe.invoke(new common.OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
       public final Object eval() {
@@ -647,7 +647,7 @@ private static void initProductionAttributeDefinitions() {
     }
   } ))));
     }
-    })), ConsCell.nil), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater)}, null);
+    })), ConsCell.nil), context.childDecoratedSynthesizedLazy(PsingleLineItemWaterEscape.i_nw, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater)}, null);
 
     }
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(186), Integer.valueOf(23), Integer.valueOf(188), Integer.valueOf(23), Integer.valueOf(6047), Integer.valueOf(6143)); }
@@ -659,11 +659,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
+      return new Pcat(false, context.childDecoratedSynthesizedLazy(PsingleLineItemWaterEscape.i_w, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater), context.childDecoratedSynthesizedLazy(PsingleLineItemWaterEscape.i_nw, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
 
     }
     /*
-    (cat(context.childDecorated(0) . silver:compiler:extension:templating:syntax:waterDoc, context.childDecorated(1) . silver:compiler:extension:templating:ppTemplate))
+    (cat(context.childDecorated(PsingleLineItemWaterEscape.i_w) . silver:compiler:extension:templating:syntax:waterDoc, context.childDecorated(PsingleLineItemWaterEscape.i_nw) . silver:compiler:extension:templating:ppTemplate))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(189), Integer.valueOf(19), Integer.valueOf(189), Integer.valueOf(49), Integer.valueOf(6164), Integer.valueOf(6194)); }
   };
@@ -673,11 +673,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
+      return context.childDecorated(PsingleLineItemEscape.i_nw).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:stringTemplate)
+    (context.childDecorated(PsingleLineItemEscape.i_nw) . silver:compiler:extension:templating:stringTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(195), Integer.valueOf(23), Integer.valueOf(195), Integer.valueOf(40), Integer.valueOf(6318), Integer.valueOf(6335)); }
   };
@@ -686,11 +686,11 @@ private static void initProductionAttributeDefinitions() {
   PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
-      return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
+      return context.childDecorated(PsingleLineItemEscape.i_nw).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 
     }
     /*
-    (context.childDecorated(0) . silver:compiler:extension:templating:ppTemplate)
+    (context.childDecorated(PsingleLineItemEscape.i_nw) . silver:compiler:extension:templating:ppTemplate)
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(196), Integer.valueOf(19), Integer.valueOf(196), Integer.valueOf(32), Integer.valueOf(6356), Integer.valueOf(6369)); }
   };
@@ -702,11 +702,11 @@ private static void initProductionAttributeDefinitions() {
     public final Object eval(final DecoratedNode context) {
       common.OriginContext originCtx = context.originCtx;
       // transformUndecorate keeps the child deferred and yields its undecorated tree for the list.
-      return new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(1)), ConsCell.nil);
+      return new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(Pnonwater.i_e)), ConsCell.nil);
 
     }
     /*
-    ([context.childAsIs(1)])
+    ([context.childAsIs(Pnonwater.i_e)])
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(202), Integer.valueOf(23), Integer.valueOf(202), Integer.valueOf(26), Integer.valueOf(6461), Integer.valueOf(6464)); }
   };
@@ -719,13 +719,13 @@ private static void initProductionAttributeDefinitions() {
       common.OriginContext originCtx = context.originCtx;
       return new PantiquoteDoc(false, new Thunk(new Thunk.Evaluable<Object>() {
     public final Object eval() {
-      return PmkStrFunctionInvocation.invoke(new common.OriginContext(context.getNode(), null), new StringCatter("silver:langutil:pp:pp"), new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(1)), ConsCell.nil));
+      return PmkStrFunctionInvocation.invoke(new common.OriginContext(context.getNode(), null), new StringCatter("silver:langutil:pp:pp"), new ConsCell(Thunk.<Object>transformUndecorate(context.childDecoratedLazy(Pnonwater.i_e)), ConsCell.nil));
     }
     }));
 
     }
     /*
-    (antiquoteDoc(mkStrFunctionInvocation("silver:langutil:pp:pp", [context.childAsIs(1)])))
+    (antiquoteDoc(mkStrFunctionInvocation("silver:langutil:pp:pp", [context.childAsIs(Pnonwater.i_e)])))
     */
     public final silver.core.NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/extension/templating/StringTemplating.sv"), Integer.valueOf(203), Integer.valueOf(19), Integer.valueOf(203), Integer.valueOf(86), Integer.valueOf(6485), Integer.valueOf(6552)); }
   };

@@ -301,7 +301,7 @@ public class Init {
               @Override public final Object eval() {
                 // compiledGrammars is read as an inherited attribute of child 0, the decorated
                 // Grammars child of the compilation.
-                return context.childDecorated(0).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_driver_util_Grammars);
+                return context.childDecorated(Pcompilation.i_g).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_driver_util_Grammars);
               }
             }), new Thunk<Object>(new Thunk.Evaluable<Object>() {
               @Override public final Object eval() {
@@ -311,7 +311,7 @@ public class Init {
                 // "src".
                 return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
                   @Override public final Object eval() {
-                    return ((AsilverGen)context.childAsIs(3)).getAnno_silver_compiler_driver_util_silverGen();
+                    return ((AsilverGen)context.childAsIs(Pcompilation.i_benv)).getAnno_silver_compiler_driver_util_silverGen();
                   }
                 }), new common.StringCatter("src/")}, null);
               }
@@ -357,7 +357,7 @@ public class Init {
     Proot.synthesizedAttributes[silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Root] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return context.childDecorated(3).synthesized(Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls);
+        return context.childDecorated(Proot.i_ags).synthesized(Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Root.sv"), java.lang.Integer.valueOf(12), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(12), java.lang.Integer.valueOf(29), java.lang.Integer.valueOf(373), java.lang.Integer.valueOf(385));
@@ -378,7 +378,7 @@ public class Init {
     PconsAGDcls.synthesizedAttributes[silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls)}, null);
+        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PconsAGDcls.i_h, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl), context.childDecoratedSynthesizedLazy(PconsAGDcls.i_t, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls)}, null);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Root.sv"), java.lang.Integer.valueOf(23), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(23), java.lang.Integer.valueOf(41), java.lang.Integer.valueOf(542), java.lang.Integer.valueOf(566));
@@ -399,7 +399,7 @@ public class Init {
     PappendAGDcl.synthesizedAttributes[silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl)}, null);
+        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PappendAGDcl.i_h, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl), context.childDecoratedSynthesizedLazy(PappendAGDcl.i_t, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl)}, null);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Root.sv"), java.lang.Integer.valueOf(34), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(34), java.lang.Integer.valueOf(45), java.lang.Integer.valueOf(723), java.lang.Integer.valueOf(751));
@@ -409,7 +409,7 @@ public class Init {
     PgrammarRootSpec.synthesizedAttributes[silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_driver_util_RootSpec] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return context.childDecorated(0).synthesized(Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar);
+        return context.childDecorated(PgrammarRootSpec.i_g).synthesized(Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Root.sv"), java.lang.Integer.valueOf(40), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(40), java.lang.Integer.valueOf(27), java.lang.Integer.valueOf(849), java.lang.Integer.valueOf(859));
@@ -451,7 +451,7 @@ public class Init {
     PconsGrammar.synthesizedAttributes[silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Root), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar)}, null);
+        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PconsGrammar.i_h, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Root), context.childDecoratedSynthesizedLazy(PconsGrammar.i_t, Init.silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar)}, null);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Root.sv"), java.lang.Integer.valueOf(63), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(63), java.lang.Integer.valueOf(41), java.lang.Integer.valueOf(1199), java.lang.Integer.valueOf(1223));
@@ -483,7 +483,7 @@ public class Init {
     PconsSyntax.synthesizedAttributes[silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_Syntax] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_Syntax)}, null);
+        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PconsSyntax.i_h, Init.silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl), context.childDecoratedSynthesizedLazy(PconsSyntax.i_t, Init.silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_Syntax)}, null);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Syntax.sv"), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(22), java.lang.Integer.valueOf(17), java.lang.Integer.valueOf(58), java.lang.Integer.valueOf(450), java.lang.Integer.valueOf(486));
@@ -494,7 +494,7 @@ public class Init {
     PconsSyntax.synthesizedAttributes[silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_Syntax] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_Syntax)}, null);
+        return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(PconsSyntax.i_h, Init.silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl), context.childDecoratedSynthesizedLazy(PconsSyntax.i_t, Init.silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_Syntax)}, null);
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Syntax.sv"), java.lang.Integer.valueOf(18), java.lang.Integer.valueOf(26), java.lang.Integer.valueOf(18), java.lang.Integer.valueOf(70), java.lang.Integer.valueOf(514), java.lang.Integer.valueOf(558));
@@ -526,7 +526,7 @@ public class Init {
     PsyntaxTerminal.synthesizedAttributes[silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
         final common.OriginContext originCtx = context.originCtx;
-        return ((java.lang.Boolean)context.childDecorated(2).synthesized(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers)).booleanValue() ? new common.ConsCell(context, common.ConsCell.nil) : common.ConsCell.nil;
+        return ((java.lang.Boolean)context.childDecorated(PsyntaxTerminal.i_modifiers).synthesized(silver.compiler.definition.concrete_syntax.ast.Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers)).booleanValue() ? new common.ConsCell(context, common.ConsCell.nil) : common.ConsCell.nil;
       }
       @Override public final NLocation getSourceLocation() {
         return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_nondec-local/grammars/silver/compiler/modification/copper_mda/Syntax.sv"), java.lang.Integer.valueOf(31), java.lang.Integer.valueOf(22), java.lang.Integer.valueOf(31), java.lang.Integer.valueOf(61), java.lang.Integer.valueOf(792), java.lang.Integer.valueOf(831));
