@@ -50,12 +50,12 @@ public final class PmonadicallyUsedExpr {
               // A non-empty list binds head and tail lazily, so neither is fetched until the
               // head's type or the rest of the list is demanded.
               if (!scrutineeIter.nil()) { /* Cons Pattern */
-                 final Thunk<NExpr> hd = new Thunk<>((Thunk.Evaluable<NExpr>)new Thunk.Evaluable<NExpr>(){
+                 final Thunk<NExpr> hd = new Thunk<>(new Thunk.Evaluable<NExpr>(){
                   public final NExpr eval() {
                     return (NExpr)scrutinee.head();
                   }
                 });
-                 final Thunk<ConsCell> tl = new Thunk<>((Thunk.Evaluable<ConsCell>)new Thunk.Evaluable<ConsCell>(){
+                 final Thunk<ConsCell> tl = new Thunk<>(new Thunk.Evaluable<ConsCell>(){
                   public final ConsCell eval() {
                     return scrutinee.tail();
                   }
@@ -71,7 +71,7 @@ public final class PmonadicallyUsedExpr {
                     });
                     // The tail is passed on still wrapped in a thunk. The recursive call only
                     // forces it when the disjunction demands the second operand.
-                    final Thunk<ConsCell> etl = new Thunk<>((Thunk.Evaluable<ConsCell>)new Thunk.Evaluable<ConsCell>(){
+                    final Thunk<ConsCell> etl = new Thunk<>(new Thunk.Evaluable<ConsCell>(){
   
                       public final ConsCell eval() {
                         return tl.eval();
@@ -80,14 +80,14 @@ public final class PmonadicallyUsedExpr {
                     return new Thunk<Boolean>(new Thunk.Evaluable<Boolean>(){
   
                       public final Boolean eval() {
-                        final Thunk<NExpr> e = new Thunk<>((Thunk.Evaluable<NExpr>)new Thunk.Evaluable<NExpr>(){
+                        final Thunk<NExpr> e = new Thunk<>(new Thunk.Evaluable<NExpr>(){
   
                           public final NExpr eval() {
                             return hd.eval();
                           }
                         }) ;
                         // Monad type of the head expression, decorated with the given environment
-                        final Thunk<NType> etyp = new Thunk<>((Thunk.Evaluable<NType>)new Thunk.Evaluable<NType>(){
+                        final Thunk<NType> etyp = new Thunk<>(new Thunk.Evaluable<NType>(){
   
                           public final NType eval() {
                             // The two arrays passed to populateInh are parallel. The i-th

@@ -154,7 +154,7 @@ public boolean hasForward() {
 public common.Node evalForward(final common.DecoratedNode context) {
   // Every attribute this production doesn't define is answered by the forward to emptyAGDcl(). The
   // doc attributes and unparse are defined below so that they are not taken from that forward.
-  return (new silver.compiler.definition.core.PemptyAGDcl(new common.OriginContext(context.getNode(), (String) null).makeNewConstructionOrigin(true), false)).duplicateForForwarding(context.getNode(), "DocumentedAGDcl.sv:109:16");
+  return new silver.compiler.definition.core.PemptyAGDcl(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false).duplicateForForwarding(context.getNode(), "DocumentedAGDcl.sv:109:16");
 }
 
 @Override
@@ -227,7 +227,7 @@ static void initProductionAttributeDefinitions() {
   // below all read this one local.
   localAttributes[Init.silver_compiler_extension_doc_core_DocumentedAGDcl_sv_95_10_parsed__ON__silver_compiler_extension_doc_core_standaloneCommentAGDcl] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;
-    return silver.compiler.extension.doc.core.PparseComment.invoke(new common.OriginContext(context.getNode(), (String) null), context.contextInheritedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl), context.childAsIsLazy(i_comment));
+    return silver.compiler.extension.doc.core.PparseComment.invoke(new common.OriginContext(context.getNode(), null), context.contextInheritedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl), context.childAsIsLazy(i_comment));
   }
 
   // Each Lazy reports the source span of its own definition, for use in error traces.
@@ -330,7 +330,7 @@ static void initProductionAttributeDefinitions() {
   }
   ((CollectionAttribute)synthesizedAttributes[Init.silver_compiler_extension_doc_core_docs__ON__silver_compiler_definition_core_AGDcl]).setBase(new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;
-    return new common.ConsCell(new silver.compiler.extension.doc.core.PstandaloneDclCommentItem((new common.OriginContext(context.getNode(), (String) null)).makeNewConstructionOrigin(true), false, context.localDecoratedLazy(Init.silver_compiler_extension_doc_core_DocumentedAGDcl_sv_95_10_parsed__ON__silver_compiler_extension_doc_core_standaloneCommentAGDcl)), common.ConsCell.nil);
+    return new common.ConsCell(new silver.compiler.extension.doc.core.PstandaloneDclCommentItem(new common.OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, context.localDecoratedLazy(Init.silver_compiler_extension_doc_core_DocumentedAGDcl_sv_95_10_parsed__ON__silver_compiler_extension_doc_core_standaloneCommentAGDcl)), common.ConsCell.nil);
   }
 
   public final silver.core.NLocation getSourceLocation() {
