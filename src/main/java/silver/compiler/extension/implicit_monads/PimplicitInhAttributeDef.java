@@ -1,8 +1,8 @@
 package silver.compiler.extension.implicit_monads;
 
 /**
- * Handed out as a value by implicitInhDcl; nothing here builds it, and its nonterminal, ProductionStmt,
- * is not in the project.
+ * Handed out as a value by implicitInhDcl; nothing here builds it, and its nonterminal,
+ * ProductionStmt, is not in the project.
  */
 public final class PimplicitInhAttributeDef {
 	public static final common.NodeFactory<Object> factory = new common.NodeFactory<Object>() {

@@ -3,7 +3,8 @@ package silver.compiler.modification.copper_mda;
 /**
  * top::MdaSpec ::= fullName::String hostGrammar::String extGrammar::String
  *
- * Its locals hostmed and extmed, and its fullName and cstAst, have no equation, since nothing here reads them.
+ * Its locals hostmed and extmed, and its fullName and cstAst, have no equation, since nothing here
+ * reads them.
  */
 public final class PmdaSpec extends NMdaSpec {
 	public static final int i_fullName = 0;
